@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.anythink.core.api.ATAdInfo;
+
+final class InterstitialCloseTask implements Runnable {
+    final ATAdInfo info;
+    final InterstitialEventForwarder forwarder;
+
+    InterstitialCloseTask(InterstitialEventForwarder interstitialEventForwarder, ATAdInfo aTAdInfo) {
+        this.forwarder = interstitialEventForwarder;
+        this.info = aTAdInfo;
+    }
+
+    @Override
+    public final void run() {
+        if (this.forwarder.interstitial.mInterstitialListener != null) {
+            this.forwarder.interstitial.mInterstitialListener.onInterstitialAdClose(this.info);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.anythink.network.ks.KSATInitManager;
+import com.anythink.network.ks.KSATInterstitialAdapter;
+import com.kwad.sdk.api.KsFullScreenVideoAd;
+import com.kwad.sdk.api.KsLoadManager;
+
+import java.util.List;
+
+public final class KsFullScreenVideoLoadListener implements KsLoadManager.FullScreenVideoAdListener {
+    final KSATInterstitialAdapter adapter;
+
+    public KsFullScreenVideoLoadListener(KSATInterstitialAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onError(int error, String msg) {
+        if (KSATInterstitialAdapter.a(adapter) != null) {
+            KSATInterstitialAdapter.b(adapter).onAdLoadError(String.valueOf(error), msg);
+        }
+    }
+
+    @Override
+    public final void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
+        // Only the first ad is kept; a null or empty list reports neither success nor error.
+        if (list != null && list.size() > 0) {
+            adapter.b = list.get(0);
+            if (KSATInterstitialAdapter.c(adapter) != null) {
+                KSATInterstitialAdapter.d(adapter).onAdCacheLoaded();
+            }
+        }
+
+        // Runs even when nothing loaded, passing whatever adapter.b holds; exceptions are
+        // swallowed.
+        try {
+            KSATInitManager.getInstance().a(adapter.getTrackingInfo().p(), adapter.b);
+        } catch (Exception e) {
+
+        }
+    }
+}

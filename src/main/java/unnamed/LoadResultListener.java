@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.anythink.core.b.b_2;
+
+import java.util.List;
+
+public final class LoadResultListener implements com.anythink.core.b.b.a {
+    final b_2 owner;
+
+    public LoadResultListener(b_2 owner) {
+        this.owner = owner;
+    }
+
+    @Override // com.anythink.core.b.b.a
+    public final void a(List<com.anythink.core.c.c_2.b> list) {
+        b_2.a(this.owner, true, list);
+    }
+
+    @Override // com.anythink.core.b.b.a
+    public final void b(List<com.anythink.core.c.c_2.b> list) {
+        b_2.a(this.owner, false, list);
+    }
+
+    /**
+     * Runs the owner's a then b, in that order; the two list callbacks differ only in the success
+     * flag.
+     */
+    @Override // com.anythink.core.b.b.a
+    public final void a() {
+        b_2.a(this.owner);
+        b_2.b(this.owner);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.unity3d.splash.IUnityAdsListener;
+import com.unity3d.splash.services.ads.properties.AdsProperties;
+
+import java.util.Set;
+
+/**
+ * Every registered listener gets the same placement id. A listener that throws stops the rest from
+ * being notified.
+ */
+public final class ReadyNotifyTask implements Runnable {
+    final String placementId;
+
+    public ReadyNotifyTask(String s) {
+        this.placementId = s;
+    }
+
+    @Override
+    public final void run() {
+        // 遍历所有的监听器
+        for (IUnityAdsListener iUnityAdsListener : (Set<IUnityAdsListener>) AdsProperties.getListeners()) {
+            // 直接调用IUnityAdsListener的onUnityAdsReady()
+            iUnityAdsListener.onUnityAdsReady(placementId);
+        }
+    }
+}
