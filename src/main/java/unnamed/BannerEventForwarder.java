@@ -13,7 +13,7 @@ public final class BannerEventForwarder implements com.anythink.banner.a.d {
 
     @Override
     public final void onBannerLoaded(boolean z) {
-        com.anythink.core.common.b.f.a().a(new BannerLoadedTask(this, z));
+        com.anythink.core.common.b.f.a().a(new BannerLoadRunnable(this, z));
     }
 
     @Override
@@ -21,12 +21,12 @@ public final class BannerEventForwarder implements com.anythink.banner.a.d {
         if (this.bannerView.mAdLoadManager != null) {
             this.bannerView.mAdLoadManager.a();
         }
-        com.anythink.core.common.b.f.a().a(new BannerLoadFailTask(this, z, adError));
+        com.anythink.core.common.b.f.a().a(new BannerLoadFailRunnable(this, z, adError));
     }
 
     @Override
     public final void onBannerClicked(boolean z, CustomBannerAdapter customBannerAdapter) {
-        com.anythink.core.common.b.f.a().a(new BannerClickTask(this, customBannerAdapter));
+        com.anythink.core.common.b.f.a().a(new BannerClickRunnable(this, customBannerAdapter));
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class BannerEventForwarder implements com.anythink.banner.a.d {
 
     @Override
     public final void onBannerClose(boolean z, CustomBannerAdapter customBannerAdapter) {
-        com.anythink.core.common.b.f.a().a(new BannerCloseTask(this, customBannerAdapter));
+        com.anythink.core.common.b.f.a().a(new BannerCloseRunnable(this, customBannerAdapter));
         this.bannerView.loadAd(true);
     }
 }

@@ -21,6 +21,6 @@ public final class NativeAdEventForwarder implements ATNativeNetworkListener {
         if (this.nativeAd.mAdLoadManager != null) {
             this.nativeAd.mAdLoadManager.a();
         }
-        com.anythink.core.common.b.f.a().a(new NativeLoadFailTask(this, adError));
+        com.anythink.core.common.b.f.a().a(new NativeLoadFailNotifier(this, adError));
     }
 }

@@ -1,0 +1,59 @@
+// Stand-in for the mediation SDK's native load manager: loads the placement's native ad into the cache.
+package com.anythink.nativead.a;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.anythink.core.common.PlaceholderAd;
+import com.anythink.nativead.api.ATNativeNetworkListener;
+import com.anythink.nativead.unitgroup.api.CustomNativeAd;
+
+import java.util.Map;
+
+public final class a {
+    private final Context context;
+    private final String placementId;
+    private boolean loading;
+    public CustomNativeAd loaded;
+
+    public a(Context context, String placementId) {
+        this.context = context;
+        this.placementId = placementId;
+    }
+
+    public void a() {
+        loading = false;
+    }
+
+    public void load(ATNativeNetworkListener listener) {
+        if (loading) {
+            return;
+        }
+        loading = true;
+        CustomNativeAd ad = new CustomNativeAd() {
+            {
+                mTitle = "Ad";
+            }
+
+            @Override
+            public View getAdMediaView(ViewGroup parent, int width) {
+                return PlaceholderAd.view(parent.getContext(), null, v -> notifyAdClicked(), null);
+            }
+        };
+        PlaceholderAd.request(context, placementId, new com.anythink.core.api.ATBaseAdAdapter() {
+            @Override
+            public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> local) {
+                PlaceholderAd.load(serverExtras, mLoadListener, ad);
+            }
+
+            @Override
+            public void destory() {
+            }
+        }, () -> {
+            loading = false;
+            loaded = ad;
+            listener.onNativeAdLoaded();
+        }, listener::onNativeAdLoadFail);
+    }
+}

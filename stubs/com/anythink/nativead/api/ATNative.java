@@ -1,0 +1,41 @@
+// Stand-in for the mediation SDK's native loader: loads through its load manager, its load events reach the app's listener through NativeAdEventForwarder.
+package com.anythink.nativead.api;
+
+import android.content.Context;
+
+import com.anythink.core.common.a_2;
+
+import java.util.Map;
+
+import unnamed.NativeAdEventForwarder;
+
+public class ATNative {
+    public ATNativeNetworkListener mListener;
+    public com.anythink.nativead.a.a mAdLoadManager;
+    private final Context mContext;
+    private final String mPlacementId;
+    private Map<String, Object> mLocalExtra;
+
+    public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
+        mContext = context;
+        mPlacementId = placementId;
+        mListener = listener;
+        mAdLoadManager = new com.anythink.nativead.a.a(context, placementId);
+    }
+
+    public void setLocalExtra(Map<String, Object> localExtra) {
+        mLocalExtra = localExtra;
+    }
+
+    public void makeAdRequest() {
+        mAdLoadManager.load(new NativeAdEventForwarder(this));
+    }
+
+    public NativeAd getNativeAd() {
+        com.anythink.core.common.d.b entry = a_2.a().a(mContext, mPlacementId);
+        if (entry == null || mAdLoadManager.loaded == null) {
+            return null;
+        }
+        return new NativeAd(mContext, mPlacementId, entry, mAdLoadManager.loaded);
+    }
+}
