@@ -13,7 +13,7 @@ public class ATSDK {
     private static boolean networkLogDebug;
 
     public static void init(Context context, String appId, String appKey) {
-        com.anythink.core.common.b.f.a().a(context.getApplicationContext(), appId);
+        com.anythink.core.common.b.f.a().b(context.getApplicationContext(), appId, appKey);
         if (networkLogDebug) {
             Log.i(TAG, "init appId=" + appId);
         }

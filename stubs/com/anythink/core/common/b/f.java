@@ -12,15 +12,41 @@ public final class f {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Context context;
     private String appId;
+    private String appKey;
+    private ExHandler exHandler;
     private String config;
+
+    // The China plug-in's device handler; the stand-in loads no plug-in, so it stays unset.
+    public interface ExHandler {
+        void initDeviceInfo(Context context);
+    }
 
     public static f a() {
         return instance;
     }
 
-    public void a(Context context, String appId) {
+    public static Context a(f runtime) {
+        return runtime.context;
+    }
+
+    public static ExHandler b(f runtime) {
+        return runtime.exHandler;
+    }
+
+    public void b(Context context, String appId, String appKey) {
         this.context = context;
         this.appId = appId;
+        this.appKey = appKey;
+    }
+
+    // Plug-in loading and the start-up steps below belong to the ad service, which is not rebuilt.
+    public void b() {
+    }
+
+    public void a(Context context, String placementId, int delay) {
+    }
+
+    public static void a(f runtime, Context appContext) {
     }
 
     public void a(Runnable runnable) {
@@ -41,6 +67,10 @@ public final class f {
 
     public String j() {
         return appId;
+    }
+
+    public String k() {
+        return appKey;
     }
 
     public String l() {
