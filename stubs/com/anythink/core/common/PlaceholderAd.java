@@ -54,6 +54,7 @@ public final class PlaceholderAd {
             }
         };
         request.p = placementId;
+        adapter.setTrackingInfo(new com.anythink.core.common.d.d(null, null, placementId));
         request.a(adapter, serverExtras(placementId));
     }
 

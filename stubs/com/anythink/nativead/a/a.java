@@ -34,6 +34,7 @@ public final class a {
         CustomNativeAd ad = new CustomNativeAd() {
             {
                 mTitle = "Ad";
+                mDetail = new com.anythink.core.common.d.d(null, null, placementId);
             }
 
             @Override

@@ -37,7 +37,7 @@ public final class b {
         request.p = placementId;
         request.G = listener;
         request.a(container);
-        request.a(new CustomSplashAdapter() {
+        CustomSplashAdapter adapter = new CustomSplashAdapter() {
             private View view;
             private CountDownTimer countDown;
 
@@ -51,7 +51,8 @@ public final class b {
                     @Override
                     public void onAdCacheLoaded(com.anythink.nativead.unitgroup.api.CustomNativeAd... ads) {
                         mLoadListener.onAdCacheLoaded();
-                        show();
+                        // The network draws its splash once the load result has gone out.
+                        com.anythink.core.common.b.f.a().a(() -> show(), 200);
                     }
 
                     @Override
@@ -95,7 +96,9 @@ public final class b {
                     ((ViewGroup) view.getParent()).removeView(view);
                 }
             }
-        }, PlaceholderAd.serverExtras(placementId));
+        };
+        adapter.setTrackingInfo(new com.anythink.core.common.d.d(null, null, placementId));
+        request.a(adapter, PlaceholderAd.serverExtras(placementId));
     }
 
     public void a() {
