@@ -10,19 +10,11 @@ import com.anythink.core.common.a_2;
 
 import java.util.Map;
 
-public final class a {
-    private final Context context;
-    private final String placementId;
-    private boolean loading;
+public final class a extends PlaceholderAd.Manager {
     private boolean released;
 
     public a(Context context, String placementId) {
-        this.context = context;
-        this.placementId = placementId;
-    }
-
-    public void a() {
-        loading = false;
+        super(context, placementId);
     }
 
     public boolean d() {
@@ -35,10 +27,9 @@ public final class a {
     }
 
     public void load(boolean isRefresh, d listener) {
-        if (loading || released) {
+        if (released || !startLoad()) {
             return;
         }
-        loading = true;
         PlaceholderAd.request(context, placementId, new CustomBannerAdapter() {
             private View view;
 

@@ -21,6 +21,51 @@ import java.util.function.Consumer;
 public final class PlaceholderAd {
     private static final String UNIT_ID = "unit_id";
 
+    // What the stand-in load managers share: their placement, whether a load is under way, and the cache entry a load leaves.
+    public abstract static class Manager {
+        protected final Context context;
+        protected final String placementId;
+        protected boolean loading;
+
+        protected Manager(Context context, String placementId) {
+            this.context = context;
+            this.placementId = placementId;
+        }
+
+        public static String a(Manager manager) {
+            return manager.placementId;
+        }
+
+        public static Context b(Manager manager) {
+            return manager.context;
+        }
+
+        public static Context c(Manager manager) {
+            return manager.context;
+        }
+
+        public static Context d(Manager manager) {
+            return manager.context;
+        }
+
+        public void a() {
+            loading = false;
+        }
+
+        public boolean isAdReady() {
+            return a_2.a().a(context, placementId) != null;
+        }
+
+        // Starts a load unless one is under way.
+        protected boolean startLoad() {
+            if (loading) {
+                return false;
+            }
+            loading = true;
+            return true;
+        }
+    }
+
     public static Map<String, Object> serverExtras(String placementId) {
         Map<String, Object> extras = new HashMap<>();
         extras.put(UNIT_ID, placementId);

@@ -15,45 +15,15 @@ import java.util.Map;
 
 import unnamed.InterstitialPrepareTask;
 
-public final class a {
-    private final Context context;
-    private final String placementId;
-    private boolean loading;
-
+public final class a extends PlaceholderAd.Manager {
     public a(Context context, String placementId) {
-        this.context = context;
-        this.placementId = placementId;
-    }
-
-    public static String a(a manager) {
-        return manager.placementId;
-    }
-
-    public static Context b(a manager) {
-        return manager.context;
-    }
-
-    public static Context c(a manager) {
-        return manager.context;
-    }
-
-    public static Context d(a manager) {
-        return manager.context;
-    }
-
-    public void a() {
-        loading = false;
-    }
-
-    public boolean isAdReady() {
-        return a_2.a().a(context, placementId) != null;
+        super(context, placementId);
     }
 
     public void load(ATInterstitialListener listener) {
-        if (loading) {
+        if (!startLoad()) {
             return;
         }
-        loading = true;
         PlaceholderAd.request(context, placementId, new CustomInterstitialAdapter() {
             private View view;
 

@@ -11,26 +11,17 @@ import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
 import java.util.Map;
 
-public final class a {
-    private final Context context;
-    private final String placementId;
-    private boolean loading;
+public final class a extends PlaceholderAd.Manager {
     public CustomNativeAd loaded;
 
     public a(Context context, String placementId) {
-        this.context = context;
-        this.placementId = placementId;
-    }
-
-    public void a() {
-        loading = false;
+        super(context, placementId);
     }
 
     public void load(ATNativeNetworkListener listener) {
-        if (loading) {
+        if (!startLoad()) {
             return;
         }
-        loading = true;
         CustomNativeAd ad = new CustomNativeAd() {
             {
                 mTitle = "Ad";

@@ -17,46 +17,17 @@ import java.util.Map;
 
 import unnamed.RewardVideoShowTask;
 
-public final class a {
+public final class a extends PlaceholderAd.Manager {
     private static final long VIDEO_MILLIS = 3000;
-    private final Context context;
-    private final String placementId;
-    private boolean loading;
 
     public a(Context context, String placementId) {
-        this.context = context;
-        this.placementId = placementId;
-    }
-
-    public static String a(a manager) {
-        return manager.placementId;
-    }
-
-    public static Context b(a manager) {
-        return manager.context;
-    }
-
-    public static Context c(a manager) {
-        return manager.context;
-    }
-
-    public static Context d(a manager) {
-        return manager.context;
-    }
-
-    public void a() {
-        loading = false;
-    }
-
-    public boolean isAdReady() {
-        return a_2.a().a(context, placementId) != null;
+        super(context, placementId);
     }
 
     public void load(ATRewardVideoListener listener) {
-        if (loading) {
+        if (!startLoad()) {
             return;
         }
-        loading = true;
         PlaceholderAd.request(context, placementId, new CustomRewardVideoAdapter() {
             private final Handler handler = new Handler(Looper.getMainLooper());
             private View view;

@@ -63,6 +63,9 @@ public final class b {
             }
 
             private void show() {
+                if (mContainer == null) {
+                    return;
+                }
                 view = PlaceholderAd.view(mContainer.getContext(), "Skip", v -> mImpressionListener.onSplashAdClicked(), v -> dismiss());
                 mContainer.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 mImpressionListener.onSplashAdShow();
@@ -89,6 +92,7 @@ public final class b {
 
             @Override
             public void destory() {
+                mContainer = null;
                 if (countDown != null) {
                     countDown.cancel();
                 }
