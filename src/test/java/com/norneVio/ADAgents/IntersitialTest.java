@@ -80,4 +80,23 @@ public class IntersitialTest extends AgentTest {
         assertEquals(ADParam.Status.LOAD_FAIL, later.getStatus());
         assertFalse(interstitial.isAdReady());
     }
+
+    @Test
+    public void theOpenWatchdogFailsAShowThatNeverCameAndLoadsTheQueuedRequest() {
+        TopOnIntersitial interstitial = new TopOnIntersitial();
+        ADParam shown = new ADParam("watch-code", "1");
+        ADParam queued = new ADParam("watch-code", "2");
+        interstitial.mInterstitiADParam = shown;
+        interstitial.mNextADParam = queued;
+        interstitial.mOpenRunnable.run();
+        assertEquals(ADParam.Status.OPEN_FAIL, shown.getStatus());
+        play(1500);
+        assertEquals(ADParam.Status.LOAD_SUCCESS, queued.getStatus());
+
+        ADParam done = new ADParam("watch-code", "3");
+        interstitial.mInterstitiADParam = done;
+        interstitial.isShowing = true;
+        interstitial.mOpenRunnable.run();
+        assertEquals(ADParam.Status.NONE, done.getStatus());
+    }
 }
