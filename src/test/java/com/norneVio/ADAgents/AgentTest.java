@@ -53,7 +53,7 @@ public abstract class AgentTest {
     public static void play(long millis) {
         for (long t = 0; t < millis; t += 100) {
             try {
-                Thread.sleep(5);
+                Thread.sleep(25);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
