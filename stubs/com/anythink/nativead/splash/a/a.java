@@ -62,10 +62,10 @@ public final class a implements ATNativeAdRenderer<CustomNativeAd> {
         load(ad.getMainImageUrl(), new SplashDefaultImageCallback(this, g, e, h));
     }
 
-    // Fetches and decodes the image off the main thread; the callback runs on the main thread.
+    // Fetches and decodes the image off the main thread; the callback always runs later on the main thread.
     private static void load(final String url, final com.anythink.core.common.res.b.a callback) {
         if (TextUtils.isEmpty(url)) {
-            callback.onFail(url, "Image url is empty");
+            f.a().a(() -> callback.onFail(url, "Image url is empty"));
             return;
         }
         com.anythink.core.common.g.a.a.a().a(() -> {

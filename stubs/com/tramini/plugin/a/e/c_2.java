@@ -1,0 +1,10 @@
+// Stand-in for one of the Tramini plug-in's cache parsers: turns the cached JSON into an ad info.
+package com.tramini.plugin.a.e;
+
+import org.json.JSONObject;
+
+public final class c_2 {
+    public static com.tramini.plugin.a.c.a a(JSONObject json, com.tramini.plugin.a.c.c_2 entry, String adType) {
+        return new com.tramini.plugin.a.c.a(json, adType);
+    }
+}
