@@ -1,4 +1,4 @@
-// Stand-in for one of the Tramini plug-in's cache parsers: turns the cached JSON into an ad info.
+// Stand-in for the Tramini plug-in's parser of cache key "6": turns the cached JSON into an ad info.
 package com.tramini.plugin.a.e;
 
 import com.tramini.plugin.a.c.c_2;

@@ -54,9 +54,8 @@ public final class e {
             if (verdict.found) {
                 return verdict.value;
             }
-            o = verdict.value;
-            if (o == null) {
-                return null;
+            if (verdict.value != o) {
+                return search(verdict.value, prefix, path, filter, seen);
             }
         } else if (!o.getClass().getName().startsWith(prefix)) {
             return null;

@@ -2,6 +2,7 @@
 package com.unity3d.splash.services.ads.adunit;
 
 import android.app.Activity;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,10 @@ public class AdUnitActivity extends Activity {
     }
 
     public void setLayoutInDisplayCutoutMode(Integer mode) {
+        // The window has cutout modes from Android 9 (API 28) on.
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+            return;
+        }
         WindowManager.LayoutParams params = getWindow().getAttributes();
         params.layoutInDisplayCutoutMode = mode;
         getWindow().setAttributes(params);
