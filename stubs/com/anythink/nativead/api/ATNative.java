@@ -14,7 +14,6 @@ public class ATNative {
     public com.anythink.nativead.a.a mAdLoadManager;
     private final Context mContext;
     private final String mPlacementId;
-    private Map<String, Object> mLocalExtra;
 
     public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
         mContext = context;
@@ -23,8 +22,9 @@ public class ATNative {
         mAdLoadManager = new com.anythink.nativead.a.a(context, placementId);
     }
 
+    // The extras reach the placement's adapters with each load.
     public void setLocalExtra(Map<String, Object> localExtra) {
-        mLocalExtra = localExtra;
+        com.anythink.core.common.o.a().a(mPlacementId, localExtra);
     }
 
     public void makeAdRequest() {
