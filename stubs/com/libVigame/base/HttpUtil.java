@@ -1,4 +1,6 @@
 // Replaces the game framework's HTTP helper: a plain GET that returns the body, or null on any failure.
+// The setting "vigame.server" (a system property such as http://127.0.0.1:8080) sends every request
+// to that server instead, with the same path and query.
 package com.libVigame.base;
 
 import java.io.ByteArrayOutputStream;
@@ -10,7 +12,12 @@ public class HttpUtil {
     public static String get(String url) {
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL(url).openConnection();
+            URL target = new URL(url);
+            String server = System.getProperty("vigame.server");
+            if (server != null) {
+                target = new URL(server + target.getFile());
+            }
+            connection = (HttpURLConnection) target.openConnection();
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
             if (connection.getResponseCode() / 100 != 2) {
