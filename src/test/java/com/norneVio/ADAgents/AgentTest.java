@@ -17,8 +17,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,15 +54,60 @@ public abstract class AgentTest {
         ADManager.getInstance().getStatistics().clear();
     }
 
-    // Lets the SDK's background work finish and the main looper run as time passes.
+    // Lets the SDK's background tasks finish, then runs the main looper as time passes.
     public static void play(long millis) {
         for (long t = 0; t < millis; t += 100) {
+            sdkPool().awaitIdle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    // The SDK's task pool, counting its tasks so that play() waits for them, not for the wall clock.
+    private static CountedPool sdkPool() {
+        com.anythink.core.common.g.a.a sdk = com.anythink.core.common.g.a.a.a();
+        try {
+            Field executor = sdk.getClass().getDeclaredField("executor");
+            executor.setAccessible(true);
+            if (!(executor.get(sdk) instanceof CountedPool)) {
+                ExecutorService first = (ExecutorService) executor.get(sdk);
+                executor.set(sdk, new CountedPool());
+                first.shutdown();
+                first.awaitTermination(10, TimeUnit.SECONDS);
+            }
+            return (CountedPool) executor.get(sdk);
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static final class CountedPool extends ThreadPoolExecutor {
+        private int pending;
+
+        CountedPool() {
+            super(0, Integer.MAX_VALUE, 60, TimeUnit.SECONDS, new SynchronousQueue<>());
+        }
+
+        @Override
+        public synchronized void execute(Runnable task) {
+            pending++;
+            super.execute(task);
+        }
+
+        @Override
+        protected synchronized void afterExecute(Runnable task, Throwable failure) {
+            if (--pending == 0) {
+                notifyAll();
+            }
+        }
+
+        synchronized void awaitIdle() {
             try {
-                Thread.sleep(25);
+                while (pending > 0) {
+                    wait();
+                }
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
     }
 
@@ -75,7 +125,11 @@ public abstract class AgentTest {
 
     // Taps the shown view with this text (or its nearest clickable parent), as a player would.
     public static void tap(String text) {
-        View view = find(VigameLoader.mActivity.getWindow().getDecorView(), text);
+        tap(VigameLoader.mActivity.getWindow().getDecorView(), text);
+    }
+
+    public static void tap(View screen, String text) {
+        View view = find(screen, text);
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }

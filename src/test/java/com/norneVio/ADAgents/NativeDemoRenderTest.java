@@ -2,8 +2,10 @@ package com.norneVio.ADAgents;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
@@ -15,6 +17,7 @@ import org.junit.Test;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -48,10 +51,15 @@ public class NativeDemoRenderTest extends AgentTest {
             NativeDemoRender render = new NativeDemoRender(game);
             render.setAdParam(param);
             View view = render.createView(game, 0);
+            Set<Thread> before = Thread.getAllStackTraces().keySet();
             render.renderAdView(view, ad);
-            for (int i = 0; i < 50 && render.getClickView().size() < 6; i++) {
-                play(100);
+            // The picture loader fetches on threads of its own; their answers then wait on the main looper.
+            for (Thread loader : Thread.getAllStackTraces().keySet()) {
+                if (!before.contains(loader) && loader.getName().startsWith("Thread-")) {
+                    loader.join(10000);
+                }
             }
+            play(100);
 
             FrameLayout media = view.findViewById(R.id.fl_videoView);
             assertTrue(((ImageView) media.getChildAt(0)).getDrawable() instanceof BitmapDrawable);
@@ -64,5 +72,33 @@ public class NativeDemoRenderTest extends AgentTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void withoutAnIconTheTitleRowHidesAndTheDescriptionButtonAndSourceShow() {
+        CustomNativeAd ad = new CustomNativeAd() {
+            {
+                mDescriptionText = "Play now";
+                mCallToActionText = "Install";
+                mAdFrom = "net";
+            }
+        };
+        ADParam param = new ADParam("msg-code", "1");
+        param.setValue("width", "720");
+        NativeDemoRender render = new NativeDemoRender(game);
+        render.setAdParam(param);
+        View view = render.createView(game, 0);
+        render.renderAdView(view, ad);
+
+        assertEquals(View.GONE, view.findViewById(R.id.ll_tittle).getVisibility());
+        assertEquals("Play now", ((TextView) view.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals("Install", ((TextView) view.findViewById(R.id.tv_action)).getText().toString());
+        assertEquals("正在下载中", param.getValue("toast"));
+        assertEquals("net", ((TextView) ((ViewGroup) view.findViewById(R.id.ll_tittle)).getChildAt(1)).getText().toString());
+        // A description pushes the media block down by 90 at width 720; no title adds a bottom margin.
+        RelativeLayout.LayoutParams middle = (RelativeLayout.LayoutParams) view.findViewById(R.id.rl_middle).getLayoutParams();
+        assertEquals(426, middle.height);
+        assertEquals(90, middle.topMargin);
+        assertEquals(render.dip2px(10f), middle.bottomMargin);
     }
 }

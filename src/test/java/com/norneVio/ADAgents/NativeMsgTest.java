@@ -70,6 +70,24 @@ public class NativeMsgTest extends AgentTest {
         assertEquals(View.GONE, agent.mBannerLayout.getVisibility());
         agent.closeMsg(msg);
         assertEquals(View.VISIBLE, agent.mBannerLayout.getVisibility());
+
+        // A banner the user closed stays hidden when a message closes.
+        agent.closeBanner(banner);
+        agent.closeMsg(msg);
+        assertEquals(View.GONE, agent.mBannerLayout.getVisibility());
+    }
+
+    @Test
+    public void emptyValuesGiveTheFullWidthAndNoMargins() {
+        ADParam param = new ADParam("msg-code", "5");
+        agent.loadMsg(game, param);
+        play(500);
+        agent.openMsg(game, param);
+        FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) shownMessage().getLayoutParams();
+        assertEquals(FrameLayout.LayoutParams.MATCH_PARENT, lp.width);
+        assertEquals(2, lp.height);
+        assertEquals(-1, lp.leftMargin);
+        assertEquals(-1, lp.topMargin);
     }
 
     @Test

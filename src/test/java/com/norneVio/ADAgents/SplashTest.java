@@ -3,11 +3,13 @@ package com.norneVio.ADAgents;
 import android.content.Intent;
 import android.widget.FrameLayout;
 
+import com.anythink.core.api.ErrorCode;
 import com.norneVio.ADParam;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,12 +54,31 @@ public class SplashTest extends AgentTest {
     }
 
     @Test
-    public void anUnknownSourceTypeSendsNoMediationInfo() {
-        Map<String, String> config = new HashMap<>();
-        config.put("sourcetype", "unknown");
-        agent.setSplashConfig(config);
-        agent.openSplash(game, "splash-code", new ADParam("splash-code", "1"), true);
-        assertTrue(logged("first ad source null"));
+    public void eachNetworksSourceTypeGivesItsMediationInfoOnlyForAShownSplash() {
+        String[][] cases = {
+                {"qq", "GDTATRequestInfo{appId=net-app, placementId=net-place, adSourceId=9}"},
+                {"kuaishou", "KSATRequestInfo{appId=net-app, placementId=net-place, adSourceId=9}"},
+                {"baidu", "BaiduATRequestInfo{appId=net-app, placementId=net-place, adSourceId=9}"},
+                {"unknown", "null"},
+                {null, "null"}};
+        for (String[] c : cases) {
+            Map<String, String> config = new HashMap<>();
+            if (c[0] != null) {
+                config.put("sourcetype", c[0]);
+            }
+            config.put("appId", "net-app");
+            config.put("placementId", "net-place");
+            config.put("adsourceId", "9");
+            agent.setSplashConfig(config);
+            ShadowLog.clear();
+            agent.openSplash(game, "splash-code", new ADParam("splash-code", "1"), true);
+            assertTrue(c[0], logged("splash splash-code first ad source " + c[1]));
+            agent.closeSplash(null);
+        }
+
+        ShadowLog.clear();
+        agent.openSplash(game, "splash-code", new ADParam("splash-code", "2"), false);
+        assertTrue(logged("splash splash-code first ad source null"));
     }
 
     @Test
@@ -107,5 +128,26 @@ public class SplashTest extends AgentTest {
         ActivityController<TopOnSplashAdActivity> screen = Robolectric.buildActivity(TopOnSplashAdActivity.class,
                 new Intent(game, TopOnSplashAdActivity.class).putExtra("code", "")).setup();
         assertTrue(screen.get().isFinishing());
+    }
+
+    @Test
+    public void splashScreenFinishesOnReturnAfterAClickAndOnALoadFailure() {
+        ADParam splash = new ADParam("screen-code", "1");
+        ActivityController<TopOnSplashAdActivity> screen = Robolectric.buildActivity(TopOnSplashAdActivity.class,
+                new Intent(game, TopOnSplashAdActivity.class).putExtra("adparam", splash)).setup();
+        play(500);
+        tap(screen.get().getWindow().getDecorView(), "Ad");
+        assertFalse(screen.get().isFinishing());
+        screen.pause().stop().restart();
+        assertTrue(screen.get().isFinishing());
+
+        ADParam failing = new ADParam("fail-code", "2");
+        ActivityController<TopOnSplashAdActivity> other = Robolectric.buildActivity(TopOnSplashAdActivity.class,
+                new Intent(game, TopOnSplashAdActivity.class).putExtra("adparam", failing)).setup();
+        other.get().onNoAdError(ErrorCode.getErrorCode("4001", "", "no fill"));
+        assertTrue(other.get().isFinishing());
+        ADParam reported = (ADParam) other.get().getIntent().getSerializableExtra("adparam");
+        assertEquals(ADParam.Status.LOAD_FAIL, reported.getStatus());
+        assertTrue(stats().contains(stat("fail-code", 0, 0)));
     }
 }
