@@ -14,6 +14,7 @@ import java.util.Map;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -69,6 +70,18 @@ public class AntiFraudFiltersTest {
         Map<String, Box> nested = Collections.singletonMap("k", new Box(inner));
         assertSame(inner, e.a(nested, "unnamed.", path, new NestedMapValueExtractor("k", "unnamed.", path, names)));
         assertEquals("in", path.toString());
+    }
+
+    @Test
+    public void onlyAListedClassUnderThePrefixIsPicked() {
+        Inner inner = new Inner();
+        assertFalse(new ClassNameFilter("unnamed.", Inner.class.getName()).a("not under the prefix"));
+        for (String names : asList("x;unnamed.Other", null)) {
+            assertNull(e.a(new Box(inner), "unnamed.", new StringBuffer(), new ClassNameFilter("unnamed.", names)));
+            StringBuffer path = new StringBuffer();
+            Map<String, Box> nested = Collections.singletonMap("k", new Box(inner));
+            assertNull(e.a(nested, "unnamed.", path, new NestedMapValueExtractor("k", "unnamed.", path, names)));
+        }
     }
 
     @Test

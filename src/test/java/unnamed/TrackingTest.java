@@ -155,16 +155,19 @@ public class TrackingTest {
     @Test
     public void revenueGoesToAdjustAndAppsFlyerOnlyForUnsuppressedShows() {
         strategy("rv", "{\\\"1\\\":{\\\"token\\\":\\\"tok\\\"},\\\"2\\\":{}}");
-        strategy("rv2", "{\\\"1\\\":{\\\"token\\\":\\\"\\\"},\\\"2\\\":{}}");
-        com.anythink.core.common.d.d shown = new com.anythink.core.common.d.d("fmt", "req", "rv");
+        strategy("rv2", "{\\\"1\\\":{\\\"token\\\":\\\"\\\"},\\\"2\\\":{\\\"rtye\\\":2}}");
+        com.anythink.core.common.d.d shown = shownWithRevenue("rv");
         shown.d("show1");
         com.anythink.core.common.f.a t = com.anythink.core.common.f.a.a(app);
         t.a(4, shown, 0);
         t.a(3, shown, 5);
-        t.a(4, new com.anythink.core.common.d.d("fmt", "req", "rv2"), 0);
+        t.a(4, shownWithRevenue("rv2"), 0);
         play(1000);
-        assertEquals(1, logs("trackEvent token=tok revenue=0.0 currency=null orderId=show1"));
+        // Revenue is divided by 1000 unless AppsFlyer's "rtye" is 2.
+        assertEquals(1, logs("trackEvent token=tok revenue=2.5 currency=null orderId=show1"));
         assertEquals(1, logs("trackEvent token="));
+        assertEquals(1, logs("af_revenue=2.5"));
+        assertEquals(1, logs("af_revenue=2500.0"));
         assertEquals(2, logs("trackEvent af_ad_view"));
         assertEquals(1, logs("tracked at 5"));
         assertEquals(0, logs("tracked at 0"));
@@ -173,6 +176,15 @@ public class TrackingTest {
         play(1000);
         assertEquals(1, logs("trackEvent token="));
         assertEquals(3, logs("tracked at"));
+    }
+
+    private static com.anythink.core.common.d.d shownWithRevenue(String placement) {
+        return new com.anythink.core.common.d.d("fmt", "req", placement) {
+            @Override
+            public double o() {
+                return 2500;
+            }
+        };
     }
 
     @Test

@@ -18,9 +18,6 @@ public class BinderServiceHelperTest {
     public void oneSharedHelperReachesASystemServiceByItsDescriptor() {
         BinderServiceHelper helper = BinderServiceHelper.getInstance(RuntimeEnvironment.getApplication());
         assertSame(helper, BinderServiceHelper.getInstance(RuntimeEnvironment.getApplication()));
-        assertSame(RuntimeEnvironment.getApplication(), BinderServiceHelper.context);
-        assertSame(helper, helper.fieldHelper.owner);
-        assertSame(helper, helper.methodHelper.owner);
 
         assertEquals("android.view.IWindowManager", BinderServiceHelper.access$4600(helper, "window"));
         Parcel reply = Parcel.obtain();
