@@ -82,6 +82,19 @@ public class SplashTest extends AgentTest {
     }
 
     @Test
+    public void aBusySplashDoesNotRefuseWhileARewardedVideoShows() {
+        ADParam video = new ADParam("video-code", "1");
+        agent.loadVideo(game, "video-code", video);
+        play(1500);
+        agent.openSplash(game, "splash-code", new ADParam("splash-code", "1"), true);
+        agent.openVideo(game, video);
+        ADParam second = new ADParam("splash-code", "2");
+        agent.openSplash(game, "splash-code", second, true);
+        play(500);
+        assertEquals(ADParam.Status.OPEN_SUCCESS, second.getStatus());
+    }
+
+    @Test
     public void anEmptyPlacementFailsAndFreesTheSplash() {
         ADParam splash = new ADParam("", "1");
         agent.openSplash(game, "", splash, true);
