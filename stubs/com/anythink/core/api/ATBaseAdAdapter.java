@@ -31,7 +31,10 @@ public abstract class ATBaseAdAdapter {
         loadCustomNetworkAd(context, serverExtras, localExtras);
     }
 
-    public abstract void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras);
+    // The network's own load: its service is not rebuilt, so nothing is requested.
+    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
+    }
 
-    public abstract void destory();
+    public void destory() {
+    }
 }

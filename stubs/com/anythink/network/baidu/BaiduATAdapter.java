@@ -6,20 +6,9 @@ import android.content.Context;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.ATCustomLoadListener;
 
-import java.util.Map;
-
 public class BaiduATAdapter extends ATBaseAdAdapter {
-    // The network's own load: its service is not rebuilt, so nothing is requested.
-    @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
-    }
-
     // Goes on with the load after Baidu's set-up; likewise nothing is requested.
     public static void a(BaiduATAdapter adapter, Context context) {
-    }
-
-    @Override
-    public void destory() {
     }
 
     public static ATCustomLoadListener a(BaiduATAdapter adapter) {

@@ -9,16 +9,9 @@ import com.anythink.banner.unitgroup.api.CustomBannerAdapter;
 import com.anythink.banner.unitgroup.api.CustomBannerEventListener;
 import com.anythink.core.api.ATCustomLoadListener;
 
-import java.util.Map;
-
 public class BaiduATBannerAdapter extends CustomBannerAdapter {
     public View b;
     private FrameLayout bannerLayout;
-
-    // The network's own load: its service is not rebuilt, so nothing is requested.
-    @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
-    }
 
     // Goes on with the load after Baidu's set-up: makes the banner's layout. The Baidu view (b) would come
     // from the Baidu service, which is not rebuilt.
@@ -29,10 +22,6 @@ public class BaiduATBannerAdapter extends CustomBannerAdapter {
     @Override
     public View getBannerView() {
         return bannerLayout;
-    }
-
-    @Override
-    public void destory() {
     }
 
     public static ATCustomLoadListener a(BaiduATBannerAdapter adapter) {

@@ -1,32 +1,15 @@
 // Stand-in for the mediation SDK's Baidu interstitial adapter: its Baidu events reach the load and interstitial listeners it was given.
 package com.anythink.network.baidu;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 
-import java.util.Map;
-
 public class BaiduATInterstitialAdapter extends CustomInterstitialAdapter {
-    // The network's own load: its service is not rebuilt, so nothing is requested.
-    @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
-    }
-
     // Goes on with the load after Baidu's set-up; likewise nothing is requested.
     public static void a(BaiduATInterstitialAdapter adapter, Context context) {
-    }
-
-    // The network's own show: its service is not rebuilt, so nothing is shown.
-    @Override
-    public void show(Activity activity) {
-    }
-
-    @Override
-    public void destory() {
     }
 
     public static ATCustomLoadListener a(BaiduATInterstitialAdapter adapter) {

@@ -8,20 +8,9 @@ import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
 import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
 
-import java.util.Map;
-
 public class BaiduATSplashAdapter extends CustomSplashAdapter {
-    // The network's own load: its service is not rebuilt, so nothing is requested.
-    @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
-    }
-
     // Goes on with the load after Baidu's set-up; likewise nothing is requested.
     public static void a(BaiduATSplashAdapter adapter, Context context, ViewGroup container) {
-    }
-
-    @Override
-    public void destory() {
     }
 
     public static CustomSplashEventListener a(BaiduATSplashAdapter adapter) {

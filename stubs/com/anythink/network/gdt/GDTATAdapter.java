@@ -6,25 +6,14 @@ import android.content.Context;
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.ATCustomLoadListener;
 
-import java.util.Map;
-
 public class GDTATAdapter extends ATBaseAdAdapter {
     // Handed to each GDT native ad when a batch arrives.
     public int e;
     public int f;
     public int g;
 
-    // The network's own load: its service is not rebuilt, so nothing is requested.
-    @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
-    }
-
     // Goes on with the load after GDT's set-up; likewise nothing is requested.
     public static void a(GDTATAdapter adapter, Context context) {
-    }
-
-    @Override
-    public void destory() {
     }
 
     public static ATCustomLoadListener a(GDTATAdapter adapter) {

@@ -2,22 +2,14 @@
 package com.anythink.network.gdt;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 
 import com.anythink.banner.unitgroup.api.CustomBannerAdapter;
 import com.anythink.banner.unitgroup.api.CustomBannerEventListener;
 import com.anythink.core.api.ATCustomLoadListener;
 
-import java.util.Map;
-
 public class GDTATBannerAdapter extends CustomBannerAdapter {
     public View c;
-
-    // The network's own load: its service is not rebuilt, so nothing is requested.
-    @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
-    }
 
     // Goes on with the load after GDT's set-up; likewise nothing is requested.
     public static void a(GDTATBannerAdapter adapter, Activity activity) {
@@ -26,10 +18,6 @@ public class GDTATBannerAdapter extends CustomBannerAdapter {
     @Override
     public View getBannerView() {
         return c;
-    }
-
-    @Override
-    public void destory() {
     }
 
     public static ATCustomLoadListener a(GDTATBannerAdapter adapter) {

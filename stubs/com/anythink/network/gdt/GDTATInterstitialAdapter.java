@@ -1,7 +1,6 @@
 // Stand-in for the mediation SDK's GDT interstitial adapter: its GDT events reach the load and interstitial listeners it was given.
 package com.anythink.network.gdt;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.anythink.core.api.ATCustomLoadListener;
@@ -15,22 +14,8 @@ public class GDTATInterstitialAdapter extends CustomInterstitialAdapter {
     public UnifiedInterstitialAD a;
     public boolean d;
 
-    // The network's own load: its service is not rebuilt, so nothing is requested.
-    @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
-    }
-
     // Goes on with the load after GDT's set-up; likewise nothing is requested.
     public static void a(GDTATInterstitialAdapter adapter, Context context, Map<String, Object> extras) {
-    }
-
-    // The network's own show: its service is not rebuilt, so nothing is shown.
-    @Override
-    public void show(Activity activity) {
-    }
-
-    @Override
-    public void destory() {
     }
 
     public static ATCustomLoadListener a(GDTATInterstitialAdapter adapter) {

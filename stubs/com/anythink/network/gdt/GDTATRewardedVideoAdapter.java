@@ -1,36 +1,19 @@
 // Stand-in for the mediation SDK's GDT rewarded-video adapter: its GDT events reach the load and rewarded-video listeners it was given.
 package com.anythink.network.gdt;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 
-import java.util.Map;
-
 public class GDTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
     // The GDT rewarded ad; here only handed to the set-up manager.
     public Object a;
     public boolean c;
 
-    // The network's own load: its service is not rebuilt, so nothing is requested.
-    @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
-    }
-
     // Goes on with the load after GDT's set-up; likewise nothing is requested.
     public static void a(GDTATRewardedVideoAdapter adapter, Context context) {
-    }
-
-    // The network's own show: its service is not rebuilt, so nothing is shown.
-    @Override
-    public void show(Activity activity) {
-    }
-
-    @Override
-    public void destory() {
     }
 
     public static ATCustomLoadListener a(GDTATRewardedVideoAdapter adapter) {

@@ -1,23 +1,10 @@
 // Stand-in for the mediation SDK's Kuaishou native adapter: its Kuaishou events reach the load listener it was given.
 package com.anythink.network.ks;
 
-import android.content.Context;
-
 import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.ATCustomLoadListener;
 
-import java.util.Map;
-
 public class KSATAdapter extends ATBaseAdAdapter {
-    // The network's own load: its service is not rebuilt, so nothing is requested.
-    @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
-    }
-
-    @Override
-    public void destory() {
-    }
-
     public static ATCustomLoadListener a(KSATAdapter adapter) {
         return adapter.mLoadListener;
     }

@@ -1,32 +1,13 @@
 // Stand-in for the mediation SDK's Kuaishou interstitial adapter: its Kuaishou events reach the load and interstitial listeners it was given.
 package com.anythink.network.ks;
 
-import android.app.Activity;
-import android.content.Context;
-
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.kwad.sdk.api.KsFullScreenVideoAd;
 
-import java.util.Map;
-
 public class KSATInterstitialAdapter extends CustomInterstitialAdapter {
     public KsFullScreenVideoAd b;
-
-    // The network's own load: its service is not rebuilt, so nothing is requested.
-    @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
-    }
-
-    // The network's own show: its service is not rebuilt, so nothing is shown.
-    @Override
-    public void show(Activity activity) {
-    }
-
-    @Override
-    public void destory() {
-    }
 
     public static ATCustomLoadListener a(KSATInterstitialAdapter adapter) {
         return adapter.mLoadListener;

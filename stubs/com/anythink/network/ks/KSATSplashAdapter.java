@@ -1,25 +1,13 @@
 // Stand-in for the mediation SDK's Kuaishou splash adapter: its Kuaishou events reach the load and splash listeners it was given.
 package com.anythink.network.ks;
 
-import android.content.Context;
 import android.view.ViewGroup;
 
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
 import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
 
-import java.util.Map;
-
 public class KSATSplashAdapter extends CustomSplashAdapter {
-    // The network's own load: its service is not rebuilt, so nothing is requested.
-    @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
-    }
-
-    @Override
-    public void destory() {
-    }
-
     public static ATCustomLoadListener a(KSATSplashAdapter adapter) {
         return adapter.mLoadListener;
     }

@@ -1,23 +1,10 @@
 // Stand-in for the mediation SDK's Mintegral splash adapter: its Mintegral events reach the splash listener it was given.
 package com.anythink.network.mintegral;
 
-import android.content.Context;
-
 import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
 import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
 
-import java.util.Map;
-
 public class MintegralATSplashAdapter extends CustomSplashAdapter {
-    // The network's own load: its service is not rebuilt, so nothing is requested.
-    @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
-    }
-
-    @Override
-    public void destory() {
-    }
-
     public static CustomSplashEventListener j(MintegralATSplashAdapter adapter) {
         return adapter.mImpressionListener;
     }

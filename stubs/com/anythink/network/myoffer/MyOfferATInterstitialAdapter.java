@@ -1,30 +1,11 @@
 // Stand-in for the mediation SDK's own-offer interstitial adapter: its offer's events reach the load and interstitial listeners it was given.
 package com.anythink.network.myoffer;
 
-import android.app.Activity;
-import android.content.Context;
-
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 
-import java.util.Map;
-
 public class MyOfferATInterstitialAdapter extends CustomInterstitialAdapter {
-    // The network's own load: its service is not rebuilt, so nothing is requested.
-    @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
-    }
-
-    // The network's own show: its service is not rebuilt, so nothing is shown.
-    @Override
-    public void show(Activity activity) {
-    }
-
-    @Override
-    public void destory() {
-    }
-
     public static CustomInterstitialEventListener a(MyOfferATInterstitialAdapter adapter) {
         return adapter.mImpressListener;
     }

@@ -1,30 +1,11 @@
 // Stand-in for the mediation SDK's own-offer rewarded-video adapter: its offer's events reach the load and rewarded-video listeners it was given.
 package com.anythink.network.myoffer;
 
-import android.app.Activity;
-import android.content.Context;
-
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 
-import java.util.Map;
-
 public class MyOfferATRewardedVideoAdapter extends CustomRewardVideoAdapter {
-    // The network's own load: its service is not rebuilt, so nothing is requested.
-    @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
-    }
-
-    // The network's own show: its service is not rebuilt, so nothing is shown.
-    @Override
-    public void show(Activity activity) {
-    }
-
-    @Override
-    public void destory() {
-    }
-
     public static CustomRewardedVideoEventListener a(MyOfferATRewardedVideoAdapter adapter) {
         return adapter.mImpressionListener;
     }

@@ -1,7 +1,6 @@
 // Stand-in for the mediation SDK's Sigmob interstitial adapter: the Sigmob full-screen video events it gets reach the load and interstitial listeners it was given.
 package com.anythink.network.sigmob;
 
-import android.app.Activity;
 import android.content.Context;
 
 import com.anythink.core.api.ATCustomLoadListener;
@@ -12,22 +11,8 @@ import com.sigmob.windad.fullscreenvideo.WindFullScreenVideoAdListener;
 import java.util.Map;
 
 public class SigmobATInterstitialAdapter extends CustomInterstitialAdapter implements com.anythink.core.common.b.b, WindFullScreenVideoAdListener {
-    // The network's own load: its service is not rebuilt, so nothing is requested.
-    @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
-    }
-
     // Goes on with the load after Sigmob's set-up; likewise nothing is requested.
     public static void a(SigmobATInterstitialAdapter adapter, Context context, Map<String, Object> params) {
-    }
-
-    // The network's own show: its service is not rebuilt, so nothing is shown.
-    @Override
-    public void show(Activity activity) {
-    }
-
-    @Override
-    public void destory() {
     }
 
     @Override

@@ -1,31 +1,12 @@
 // Stand-in for the mediation SDK's Sigmob rewarded-video adapter: the Sigmob video events it gets reach the load and rewarded-video listeners it was given.
 package com.anythink.network.sigmob;
 
-import android.app.Activity;
-import android.content.Context;
-
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
 import com.sigmob.windad.WindAdError;
 import com.sigmob.windad.rewardedVideo.WindRewardInfo;
 import com.sigmob.windad.rewardedVideo.WindRewardedVideoAdListener;
 
-import java.util.Map;
-
 public class SigmobATRewardedVideoAdapter extends CustomRewardVideoAdapter implements com.anythink.core.common.b.b, WindRewardedVideoAdListener {
-    // The network's own load: its service is not rebuilt, so nothing is requested.
-    @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
-    }
-
-    // The network's own show: its service is not rebuilt, so nothing is shown.
-    @Override
-    public void show(Activity activity) {
-    }
-
-    @Override
-    public void destory() {
-    }
-
     @Override
     public void onVideoAdLoadSuccess(String placementId) {
         mLoadListener.onAdCacheLoaded();

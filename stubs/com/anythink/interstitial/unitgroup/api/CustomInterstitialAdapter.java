@@ -23,5 +23,7 @@ public abstract class CustomInterstitialAdapter extends ATBaseAdAdapter {
         show(activity);
     }
 
-    public abstract void show(Activity activity);
+    // The network's own show: its service is not rebuilt, so nothing is shown.
+    public void show(Activity activity) {
+    }
 }

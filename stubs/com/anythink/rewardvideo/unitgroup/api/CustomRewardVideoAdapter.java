@@ -27,5 +27,7 @@ public abstract class CustomRewardVideoAdapter extends ATBaseAdAdapter {
         mImpressionListener = null;
     }
 
-    public abstract void show(Activity activity);
+    // The network's own show: its service is not rebuilt, so nothing is shown.
+    public void show(Activity activity) {
+    }
 }
