@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -134,6 +135,15 @@ public class SplashTest extends AgentTest {
         play(300);
         assertTrue(screen.get().isFinishing());
         assertEquals(ADParam.Status.CLOSED, shown.getStatus());
+        assertFalse(stats().contains(stat("screen-code", 2, 1)));
+
+        ActivityController<TopOnSplashAdActivity> tapped = Robolectric.buildActivity(TopOnSplashAdActivity.class,
+                new Intent(game, TopOnSplashAdActivity.class).putExtra("adparam", new ADParam("tap-code", "2"))).setup();
+        play(500);
+        tap(tapped.get().getWindow().getDecorView(), "Ad");
+        tap(tapped.get().getWindow().getDecorView(), "Skip");
+        assertTrue(tapped.get().isFinishing());
+        assertEquals(1, Collections.frequency(stats(), stat("tap-code", 2, 1)));
     }
 
     @Test
