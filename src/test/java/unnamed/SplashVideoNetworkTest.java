@@ -19,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static com.norneVio.ADAgents.AgentTest.play;
+import static com.unity3d.splash.UnityAds.FinishState.COMPLETED;
+import static com.unity3d.splash.UnityAds.PlacementState.NO_FILL;
 import static com.unity3d.splash.UnityAds.PlacementState.READY;
 import static com.unity3d.splash.UnityAds.UnityAdsError.INTERNAL_ERROR;
 import static com.unity3d.splash.UnityAds.UnityAdsError.SHOW_ERROR;
@@ -50,14 +52,15 @@ public class SplashVideoNetworkTest {
         new ReadyNotifyTask("p").run();
         new StartNotifyTask("p").run();
         new ClickNotifyTask("p").run();
-        new PlacementStateTask("p", "WAITING", "READY").run();
-        new FinishNotifyTask("p", "ERROR").run();
+        new PlacementStateTask("p", "READY", "NO_FILL").run();
+        new FinishNotifyTask("p", "COMPLETED").run();
         new ExtendedErrorTask("SHOW_ERROR", "m").run();
         new AdShowTask(a, "p").run();
         play(100);
         assertEquals(asList("onUnityAdsReady", "onUnityAdsStart", "onUnityAdsClick", "onUnityAdsPlacementStateChanged",
                 "onUnityAdsFinish", "onUnityAdsError", "onUnityAdsError", "onUnityAdsFinish"), ev.names);
-        assertEquals(READY, ev.args.get(3)[2]);
+        assertEquals(asList(READY, NO_FILL), asList(ev.args.get(3)[1], ev.args.get(3)[2]));
+        assertEquals(COMPLETED, ev.args.get(4)[1]);
         assertEquals(INTERNAL_ERROR, ev.args.get(6)[0]);
 
         new CutoutModeTask(1).run();

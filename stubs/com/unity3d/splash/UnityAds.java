@@ -3,16 +3,17 @@ package com.unity3d.splash;
 
 public final class UnityAds {
     public enum FinishState {
-        ERROR
+        ERROR, SKIPPED, COMPLETED
     }
 
     public enum UnityAdsError {
-        INTERNAL_ERROR, SHOW_ERROR, INIT_SANITY_CHECK_FAIL, INVALID_ARGUMENT
+        NOT_INITIALIZED, INITIALIZE_FAILED, INVALID_ARGUMENT, VIDEO_PLAYER_ERROR, INIT_SANITY_CHECK_FAIL,
+        AD_BLOCKER_DETECTED, FILE_IO_ERROR, DEVICE_ID_ERROR, SHOW_ERROR, INTERNAL_ERROR
     }
 
     // A placement waits for an ad until it is ready.
     public enum PlacementState {
-        WAITING, READY
+        READY, NOT_AVAILABLE, DISABLED, WAITING, NO_FILL
     }
 
     public interface IAdsFinishListener {
