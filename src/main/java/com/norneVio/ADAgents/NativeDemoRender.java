@@ -71,10 +71,10 @@ public class NativeDemoRender implements ATNativeAdRenderer<CustomNativeAd> {
     @Override
     public void renderAdView(View view, CustomNativeAd customNativeAd) {
         mClickView.clear();
-        // -1 is the value used when "width" is empty. LayoutParams reads -1 as MATCH_PARENT, and
-        // the ratio sizes below come out 0 or negative. A non-numeric value makes parseInt throw
+        openMsgFlg = false;
+        // An empty "width" means the screen width. A non-numeric value makes parseInt throw
         // NumberFormatException.
-        mWidth = -1;
+        mWidth = mContext.getResources().getDisplayMetrics().widthPixels;
         String widthStr = mADParam.getValue("width");
         if (widthStr.length() > 0) {
             mWidth = Integer.parseInt(widthStr);
@@ -94,6 +94,11 @@ public class NativeDemoRender implements ATNativeAdRenderer<CustomNativeAd> {
         LinearLayout ll_title = (LinearLayout) view.findViewById(mContext.getResources().getIdentifier("ll_tittle", "id",mContext.getPackageName()));
 
         final FrameLayout mediaContainer = (FrameLayout) view.findViewById(mContext.getResources().getIdentifier("fl_videoView", "id",mContext.getPackageName()));
+        // The reused view shows every row again; the branches below hide what this ad lacks.
+        ll_title.setVisibility(View.VISIBLE);
+        title.setVisibility(View.VISIBLE);
+        desc.setVisibility(View.VISIBLE);
+        action.setVisibility(View.VISIBLE);
 
         //设置广告
         adContent.setLayoutParams(new RelativeLayout.LayoutParams(mWidth , ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -153,9 +158,9 @@ public class NativeDemoRender implements ATNativeAdRenderer<CustomNativeAd> {
             adMediaView.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
                 @Override
                 public boolean onPreDraw() {
-                    // openMsgFlg is shared with the container listener below and is never cleared
-                    // here. Whichever listener first sees a laid-out view sets it, and the other
-                    // then does nothing.
+                    // openMsgFlg is shared with the container listener below and is cleared only
+                    // when a new ad is rendered. Whichever listener first sees a laid-out view sets
+                    // it, and each listener removes itself once it is set.
                     if (!openMsgFlg ){
                         if(adMediaView.getHeight() > 0){
                             openMsgFlg = true;
@@ -179,6 +184,8 @@ public class NativeDemoRender implements ATNativeAdRenderer<CustomNativeAd> {
                                 }
                             }
                         }
+                    } else {
+                        adMediaView.getViewTreeObserver().removeOnPreDrawListener(this);
                     }
                     return true;
                 }
@@ -282,6 +289,8 @@ public class NativeDemoRender implements ATNativeAdRenderer<CustomNativeAd> {
             mADParam.setValue("toast","");
         }
 
+        // The reused title row keeps only the title; the previous ad's source label is dropped.
+        ll_title.removeViews(1, ll_title.getChildCount() - 1);
         if (!TextUtils.isEmpty(customNativeAd.getAdFrom())) {
             TextView ad_btm_from = new TextView(mContext);
             ad_btm_from.setTextSize(TypedValue.COMPLEX_UNIT_PX , mWidth * 30 / 720);
@@ -315,7 +324,8 @@ public class NativeDemoRender implements ATNativeAdRenderer<CustomNativeAd> {
             public boolean onPreDraw() {
                 if (!openMsgFlg && mediaContainer.getHeight() > 0 && mediaContainer.getWidth() > 0) {
                     openMsgFlg = true;
-                    // The listener removes itself, so the measured size is stored at most once.
+                    // The listener removes itself, so the measured size is stored at most once per
+                    // ad.
                     // apply() writes asynchronously.
                     mediaContainer.getViewTreeObserver().removeOnPreDrawListener(this);
                     SharedPreferences config = mediaContainer.getContext().getSharedPreferences(
@@ -325,6 +335,8 @@ public class NativeDemoRender implements ATNativeAdRenderer<CustomNativeAd> {
                     configEditor.putInt("width", mediaContainer.getWidth());
                     configEditor.putInt("height", mediaContainer.getHeight());
                     configEditor.apply();
+                } else if (openMsgFlg) {
+                    mediaContainer.getViewTreeObserver().removeOnPreDrawListener(this);
                 }
                 return true;
             }
@@ -332,10 +344,11 @@ public class NativeDemoRender implements ATNativeAdRenderer<CustomNativeAd> {
     }
 
     /**
-     * b1 means a title is shown and b2 a description. Width is parsed again, with -1 when empty.
+     * b1 means a title is shown and b2 a description. Width is parsed again, with the screen width
+     * when empty.
      */
     final void setMiddleLayoutParams( RelativeLayout middle,final boolean b1, final boolean b2) {
-        int width = -1;
+        int width = mContext.getResources().getDisplayMetrics().widthPixels;
         String strWidth = mADParam.getValue("width");
         if(strWidth.length() > 0 ){
             width = Integer.parseInt(strWidth);

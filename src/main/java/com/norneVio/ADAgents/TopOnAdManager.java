@@ -863,8 +863,8 @@ public class TopOnAdManager {
                     public void onNativeAdLoaded() {
                         VigameLog.i(TAG, "onNativeAdLoaded");
                         if (mNativeAdMap.get(adParam.getCode()) != null) {
-                            // mTNativeAd is shared across codes and always holds the last ad
-                            // loaded.
+                            // mTNativeAd is shared across codes and holds the last ad loaded
+                            // until openMsg takes it.
                             mTNativeAd = mNativeAdMap.get(adParam.getCode()).getNativeAd();
                             if (mTNativeAd != null) {
                                 ADManager.getInstance().onADTJ(adParam, 0, 1);
@@ -909,8 +909,8 @@ public class TopOnAdManager {
     }
 
     /**
-     * Needs a map entry for the code and a loaded ad. The shown ad is the last one loaded,
-     * whatever its code.
+     * Needs a map entry for the code and a loaded ad. The shown ad is the last one loaded and not
+     * yet shown, whatever its code.
      */
     public void openMsg(final Activity activity, final ADParam adParam) {
         if (mNativeAdMap.get(adParam.getCode()) == null) {
@@ -926,6 +926,7 @@ public class TopOnAdManager {
             return;
         }
         mNativeAd = mTNativeAd;
+        mTNativeAd = null;
 
         VigameLog.i(TAG, "openMsg code:" + adParam.getCode() + " id:" + adParam.getId());
         // Stays false until the impression, and only then does openBanner keep the banner hidden.
@@ -1009,7 +1010,7 @@ public class TopOnAdManager {
 
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         params.width = width;
-        params.height = width + 3;
+        params.height = height;
         String strX = adParam.getValue("x");
         int x = (-1);
         if (strX.length() > 0) {
@@ -1075,7 +1076,8 @@ public class TopOnAdManager {
 
     /**
      * First check runs 1 s after load, then up to 3 rechecks 10 s apart (about 1, 11, 21 and 31
-     * s). On the fourth miss the counter resets, and the ad is discarded and requested again.
+     * s). The counter resets on success and on the fourth miss, when the ad is discarded and
+     * requested again.
      */
     Runnable mVideoRunnable = new Runnable() {
 
@@ -1087,6 +1089,7 @@ public class TopOnAdManager {
 
                     VigameLog.i(TAG, "loadVideo success");
                     mVideoADParam.setStatusLoadSuccess();
+                    reLoadVideoCount = 0;
                 } else if (reLoadVideoCount < 3) {
                     reLoadVideoCount++;
                     if (mHandler != null) {

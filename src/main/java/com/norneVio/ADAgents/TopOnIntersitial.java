@@ -44,7 +44,7 @@ public class TopOnIntersitial {
                     mLoadADParam.setStatusLoadSuccess();
                     ADManager.getInstance().onADTJ(mLoadADParam, 0, 1);
                 }
-                // The counter resets only on success.
+                // The counter resets on success and at the next loadAD.
                 mCount = 0;
             } else {
                 if (mCount < 3) {// 加载未成功，不超过3次的情况下稍后再检查
@@ -58,8 +58,8 @@ public class TopOnIntersitial {
                         mLoadADParam.setStatusLoadFail();
                         ADManager.getInstance().onADTJ(mLoadADParam, 0, 0);
                     }
-                    // mCount stays at 3 here, which is what setADParam reads to report a failed
-                    // load.
+                    // mCount stays at 3 until the next loadAD, which is what setADParam reads to
+                    // report a failed load.
                     TopOnAdManager.getInstance().closeIntersitial(mCode);
                 }
             }
@@ -75,12 +75,14 @@ public class TopOnIntersitial {
             if (!isShowing) {// 打开插屏广告失败
                 if (mInterstitiADParam != null) {
                     VigameLog.i(TAG, "mOpenRunnable openIntersitial failed");
+                    isOpen = false;
                     mInterstitiADParam.openFail();
                     TopOnAdManager.getInstance().closeIntersitial(mInterstitiADParam.getCode());
                     if (mNextADParam != null) {// 如果还有新的插屏广告加载任务，接着加载
                         // No activity is captured in this runnable, so the loader's activity is
                         // used.
                         TopOnAdManager.getInstance().loadIntersitial(VigameLoader.mActivity, mInterstitiADParam.getCode(), mNextADParam);
+                        mNextADParam = null;
                     }
                 }
             }
@@ -91,6 +93,7 @@ public class TopOnIntersitial {
         VigameLog.i(TAG, "loadIntersitial code:" + code);
         mLoadADParam = adParam;
         mCode = code;
+        mCount = 0;
         ATSDK.initPlacementCustomMap(code, localParams);
         // Each load replaces the previous ad object and its listener.
         mInterstitial = new ATInterstitial(act, code);
@@ -143,6 +146,7 @@ public class TopOnIntersitial {
                 // listener.
                 if (mNextADParam != null) {// 如果还有新的插屏广告加载任务，接着加载
                     TopOnAdManager.getInstance().loadIntersitial(act, code, mNextADParam);
+                    mNextADParam = null;
                 }
             }
 
@@ -202,7 +206,7 @@ public class TopOnIntersitial {
                 if (mCount >= 3) {
                     VigameLog.i(TAG, "loadIntersitial failed");
                     adParam.setStatusLoadFail();
-                    ADManager.getInstance().onADTJ(mLoadADParam, 0, 0);
+                    ADManager.getInstance().onADTJ(adParam, 0, 0);
                 }
             }
         }

@@ -4,6 +4,8 @@ import com.norneVio.ADParam;
 
 import org.junit.Test;
 
+import java.util.Collections;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -79,6 +81,12 @@ public class IntersitialTest extends AgentTest {
         interstitial.setADParam(later);
         assertEquals(ADParam.Status.LOAD_FAIL, later.getStatus());
         assertFalse(interstitial.isAdReady());
+
+        // A new load starts with its retries, so it is not reported failed while it loads.
+        interstitial.loadAD(game, "retry-code", later, null);
+        ADParam during = new ADParam("retry-code", "3");
+        interstitial.setADParam(during);
+        assertEquals(ADParam.Status.NONE, during.getStatus());
     }
 
     @Test
@@ -88,10 +96,16 @@ public class IntersitialTest extends AgentTest {
         ADParam queued = new ADParam("watch-code", "2");
         interstitial.mInterstitiADParam = shown;
         interstitial.mNextADParam = queued;
+        interstitial.isOpen = true;
         interstitial.mOpenRunnable.run();
         assertEquals(ADParam.Status.OPEN_FAIL, shown.getStatus());
+        assertFalse(interstitial.isOpen);
         play(1500);
         assertEquals(ADParam.Status.LOAD_SUCCESS, queued.getStatus());
+        // The queued request is loaded once, not again by a later run.
+        interstitial.mOpenRunnable.run();
+        play(1500);
+        assertEquals(1, Collections.frequency(stats(), stat("watch-code", 0, 1)));
 
         ADParam done = new ADParam("watch-code", "3");
         interstitial.mInterstitiADParam = done;

@@ -100,5 +100,20 @@ public class NativeDemoRenderTest extends AgentTest {
         assertEquals(426, middle.height);
         assertEquals(90, middle.topMargin);
         assertEquals(render.dip2px(10f), middle.bottomMargin);
+
+        // The reused view then shows the next ad's title, description and button, and one source label.
+        CustomNativeAd next = new CustomNativeAd() {
+            {
+                mTitle = "A game";
+                mAdFrom = "net";
+            }
+        };
+        render.renderAdView(render.createView(game, 0), ad);
+        render.renderAdView(render.createView(game, 0), next);
+        assertEquals(View.VISIBLE, view.findViewById(R.id.ll_tittle).getVisibility());
+        assertEquals(2, ((ViewGroup) view.findViewById(R.id.ll_tittle)).getChildCount());
+        render.renderAdView(render.createView(game, 0), ad);
+        assertEquals(View.VISIBLE, view.findViewById(R.id.tv_desc).getVisibility());
+        assertEquals(View.VISIBLE, view.findViewById(R.id.tv_action).getVisibility());
     }
 }

@@ -30,6 +30,7 @@ public class NativeMsgTest extends AgentTest {
     public void messageShowsWhereTheParamSaysIsClickedAndClosesWithItsButton() {
         ADParam param = new ADParam("msg-code", "1");
         param.setValue("width", "600");
+        param.setValue("height", "640");
         param.setValue("x", "60");
         param.setValue("y", "300");
         agent.loadMsg(game, param);
@@ -40,7 +41,7 @@ public class NativeMsgTest extends AgentTest {
         play(500);
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) shownMessage().getLayoutParams();
         assertEquals(600, lp.width);
-        assertEquals(603, lp.height);
+        assertEquals(640, lp.height);
         assertEquals(60, lp.leftMargin);
         // y is moved up by 84 * 600 / 720 + 6 * 600 / 720 = 70 + 5.
         assertEquals(225, lp.topMargin);
@@ -54,6 +55,13 @@ public class NativeMsgTest extends AgentTest {
 
         shownMessage().findViewById(R.id.close).performClick();
         assertEquals(ADParam.Status.CLOSED, param.getStatus());
+        assertNull(shownMessage());
+
+        // The closed ad is not shown again while the next request is still loading.
+        ADParam next = new ADParam("msg-code", "6");
+        agent.loadMsg(game, next);
+        agent.openMsg(game, next);
+        assertEquals(ADParam.Status.CLOSED, next.getStatus());
         assertNull(shownMessage());
     }
 
@@ -78,16 +86,18 @@ public class NativeMsgTest extends AgentTest {
     }
 
     @Test
-    public void emptyValuesGiveTheFullWidthAndNoMargins() {
+    public void emptyValuesGiveTheFullSizeAndNoMargins() {
         ADParam param = new ADParam("msg-code", "5");
         agent.loadMsg(game, param);
         play(500);
         agent.openMsg(game, param);
         FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) shownMessage().getLayoutParams();
         assertEquals(FrameLayout.LayoutParams.MATCH_PARENT, lp.width);
-        assertEquals(2, lp.height);
+        assertEquals(FrameLayout.LayoutParams.MATCH_PARENT, lp.height);
         assertEquals(-1, lp.leftMargin);
         assertEquals(-1, lp.topMargin);
+        // The renderer sizes the button from the screen width.
+        assertTrue(shownMessage().findViewById(R.id.tv_action).getLayoutParams().height > 0);
     }
 
     @Test
