@@ -21,8 +21,8 @@ public final class AdxLoadCallback implements com.anythink.core.common.e.g {
     }
 
     /**
-     * A null obj or invalid JSON leaves parsed null. The method then returns without calling
-     * loadListener at all.
+     * A null obj or invalid JSON leaves parsed null, which is reported to loadListener as a
+     * "30001" failure.
      */
     @Override
     public void a(Object obj) {
@@ -43,6 +43,8 @@ public final class AdxLoadCallback implements com.anythink.core.common.e.g {
                 loadListener.a();
             }
             com.anythink.basead.a.a.a.a(adLoader, parsed, requestInfo, loadListener);
+        } else if (loadListener != null) {
+            loadListener.a(com.anythink.basead.d.d.a("30001", "Response parse fail."));
         }
     }
 

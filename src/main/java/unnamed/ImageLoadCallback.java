@@ -36,6 +36,7 @@ public final class ImageLoadCallback implements com.anythink.core.common.res.ima
         obtainMessage.what = 2;
         Bundle bundle = new Bundle();
         bundle.putString("image_key", resource.d);
+        bundle.putString("image_message", "Image load fail");
         obtainMessage.setData(bundle);
         com.anythink.core.common.res.b.b(this.imageLoader).sendMessage(obtainMessage);
     }

@@ -25,12 +25,14 @@ public final class KsFullScreenVideoLoadListener implements KsLoadManager.FullSc
 
     @Override
     public final void onFullScreenVideoAdLoad(@Nullable List<KsFullScreenVideoAd> list) {
-        // Only the first ad is kept; a null or empty list reports neither success nor error.
+        // Only the first ad is kept; a null or empty list is a no-fill error.
         if (list != null && list.size() > 0) {
             adapter.b = list.get(0);
             if (KSATInterstitialAdapter.c(adapter) != null) {
                 KSATInterstitialAdapter.d(adapter).onAdCacheLoaded();
             }
+        } else if (KSATInterstitialAdapter.a(adapter) != null) {
+            KSATInterstitialAdapter.b(adapter).onAdLoadError("", "kuaishou no fill");
         }
 
         // Runs even when nothing loaded, passing whatever adapter.b holds; exceptions are

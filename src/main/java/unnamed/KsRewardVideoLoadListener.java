@@ -23,10 +23,12 @@ public final class KsRewardVideoLoadListener implements KsLoadManager.RewardVide
 
     @Override
     public final void onRewardVideoAdLoad(@Nullable List<KsRewardVideoAd> list) {
-        // Only the first ad is kept; a null or empty list reports neither success nor error.
+        // Only the first ad is kept; a null or empty list is a no-fill error.
         if (list != null && list.size() > 0) {
             adapter.b = list.get(0);
             KSATRewardedVideoAdapter.n(adapter).onAdCacheLoaded();
+        } else {
+            KSATRewardedVideoAdapter.m(adapter).onAdLoadError("", "kuaishou no fill");
         }
 
         // Runs whether or not an ad loaded, with the current adapter.b; exceptions are swallowed.

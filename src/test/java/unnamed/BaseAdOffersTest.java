@@ -139,7 +139,7 @@ public class BaseAdOffersTest {
     }
 
     @Test
-    public void anAdxResponseIsSavedAndReportedAndFailuresReport30001() {
+    public void anAdxResponseIsSavedAndReportedAndFailuresAndBadResponsesReport30001() {
         i request = new i();
         request.d = "adx";
         com.anythink.basead.a.a.a.a_2 load = app.of(com.anythink.basead.a.a.a.a_2.class);
@@ -151,9 +151,9 @@ public class BaseAdOffersTest {
         assertEquals("{\"offers\":[]}", activity.getSharedPreferences("adx_file", Context.MODE_PRIVATE).getString("adx", null));
         callback.a("500", null);
         callback.b();
-        assertEquals(Arrays.asList("a", "a", "a"), app.names);
-        c_2 failed = (c_2) app.args.get(1)[0], cancelled = (c_2) app.args.get(2)[0];
-        assertEquals(Arrays.asList("30001", "500", "30001", "Cancel Request."),
-                Arrays.asList(failed.a(), failed.b(), cancelled.a(), cancelled.b()));
+        assertEquals(Arrays.asList("a", "a", "a", "a"), app.names);
+        c_2 bad = (c_2) app.args.get(0)[0], failed = (c_2) app.args.get(2)[0], cancelled = (c_2) app.args.get(3)[0];
+        assertEquals(Arrays.asList("30001", "30001", "500", "30001", "Cancel Request."),
+                Arrays.asList(bad.a(), failed.a(), failed.b(), cancelled.a(), cancelled.b()));
     }
 }

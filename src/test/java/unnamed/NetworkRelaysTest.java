@@ -288,7 +288,7 @@ public class NetworkRelaysTest {
     }
 
     @Test
-    public void emptyBatchesAreNoFillForNativeLoadsAndIgnoredForKsVideoLoads() {
+    public void emptyBatchesAreNoFillForNativeAndKsVideoLoads() {
         new GdtNativeListener(load(new GDTATAdapter()), act).onADLoaded(null);
         new GdtNativeListener(load(new GDTATAdapter()), act).onADLoaded(Collections.emptyList());
         KSATAdapter ks = load(new KSATAdapter());
@@ -298,8 +298,8 @@ public class NetworkRelaysTest {
         new KsFullScreenVideoLoadListener(inter(new KSATInterstitialAdapter())).onFullScreenVideoAdLoad(null);
         new KsRewardVideoLoadListener(video(new KSATRewardedVideoAdapter())).onRewardVideoAdLoad(Collections.emptyList());
         assertEquals(asList("/Ad list is empty", "/Ad list is empty", "/kuaishou no fill", "/kuaishou no fill",
-                "/kuaishou no fill"), errors());
-        assertEquals(5, ev.names.size());
+                "/kuaishou no fill", "/kuaishou no fill", "/kuaishou no fill"), errors());
+        assertEquals(7, ev.names.size());
     }
 
     @Test

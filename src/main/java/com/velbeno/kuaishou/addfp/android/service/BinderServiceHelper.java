@@ -133,10 +133,11 @@ public final class BinderServiceHelper {
         }
 
         try {
-            // A failed transact is only logged, and the reply is still returned, possibly empty.
+            // A failed transact is logged and gives null, as the other failures do.
             service.transact(code, data, reply, 0);
         } catch (Throwable e) {
             ErrorLogger.log(e);
+            return null;
         }
 
         // The caller's own parcels are neither recycled nor rewound here.
