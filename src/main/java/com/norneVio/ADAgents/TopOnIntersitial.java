@@ -18,7 +18,7 @@ import java.util.Map;
 
 /**
  * Wraps one interstitial placement. Load results are reported through mLoadADParam and show
- * results through mInterstitiADParam. A request that arrives while an ad is open waits in
+ * results through mInterstitialADParam. A request that arrives while an ad is open waits in
  * mNextADParam and is loaded after close.
  */
 public class TopOnIntersitial {
@@ -26,14 +26,14 @@ public class TopOnIntersitial {
     boolean isOpen;// 广告是否开启中
     boolean isShowing;// 广告是否显示中
     ATInterstitial mInterstitial;// 插屏广告
-    ADParam mInterstitiADParam;// 开启插屏广告的参数
+    ADParam mInterstitialADParam;// 开启插屏广告的参数
     ADParam mLoadADParam;// 加载插屏广告的参数
     int mCount;// 检查广告是否加载成功的重试次数，目前最多重试三次
     String mCode;// 广告位id
     ADParam mNextADParam;// 当前插屏广告开启中时，需要加载新的广告，但广告暂时不能加载的情况下，把ADParam暂存在这里，等广告关闭后再去加载广告
     Handler mHandler = new Handler(Looper.getMainLooper());
     // 插屏广告是否加载成功的runnable
-    Runnable mInterstitiRunnable = new Runnable() {
+    Runnable mInterstitialRunnable = new Runnable() {
         public void run() {
             // Readiness is polled: the first check runs 1 s after onInterstitialAdLoaded, then up
             // to three more run 3 s apart. Failure is therefore reported about 1 + 3×3 = 10 s
@@ -50,8 +50,8 @@ public class TopOnIntersitial {
                 if (mCount < 3) {// 加载未成功，不超过3次的情况下稍后再检查
                     mCount++;
                     // Remove before re-posting so that only one check is ever pending.
-                    mHandler.removeCallbacks(mInterstitiRunnable);
-                    mHandler.postDelayed(mInterstitiRunnable, 3000);
+                    mHandler.removeCallbacks(mInterstitialRunnable);
+                    mHandler.postDelayed(mInterstitialRunnable, 3000);
                 } else {
                     VigameLog.i(TAG, "Runnable loadIntersitial failed");
                     if (mLoadADParam != null) {
@@ -73,15 +73,15 @@ public class TopOnIntersitial {
     Runnable mOpenRunnable = new Runnable() {
         public void run() {
             if (!isShowing) {// 打开插屏广告失败
-                if (mInterstitiADParam != null) {
+                if (mInterstitialADParam != null) {
                     VigameLog.i(TAG, "mOpenRunnable openIntersitial failed");
                     isOpen = false;
-                    mInterstitiADParam.openFail();
-                    TopOnAdManager.getInstance().closeIntersitial(mInterstitiADParam.getCode());
+                    mInterstitialADParam.openFail();
+                    TopOnAdManager.getInstance().closeIntersitial(mInterstitialADParam.getCode());
                     if (mNextADParam != null) {// 如果还有新的插屏广告加载任务，接着加载
                         // No activity is captured in this runnable, so the loader's activity is
                         // used.
-                        TopOnAdManager.getInstance().loadIntersitial(VigameLoader.mActivity, mInterstitiADParam.getCode(), mNextADParam);
+                        TopOnAdManager.getInstance().loadIntersitial(VigameLoader.mActivity, mInterstitialADParam.getCode(), mNextADParam);
                         mNextADParam = null;
                     }
                 }
@@ -102,7 +102,7 @@ public class TopOnIntersitial {
             public void onInterstitialAdLoaded() {
                 VigameLog.i(TAG, "onInterstitialAdLoaded");
                 // Do not report success here; the delayed runnable confirms isAdReady first.
-                mHandler.postDelayed(mInterstitiRunnable, 1000);
+                mHandler.postDelayed(mInterstitialRunnable, 1000);
             }
 
             public void onInterstitialAdLoadFail(AdError adError) {
@@ -116,9 +116,9 @@ public class TopOnIntersitial {
 
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 VigameLog.i(TAG, "onInterstitialAdClicked:\n" + entity.toString());
-                if (mInterstitiADParam != null) {
-                    mInterstitiADParam.onClicked();
-                    ADManager.getInstance().onADTJ(mInterstitiADParam, 2, 1);
+                if (mInterstitialADParam != null) {
+                    mInterstitialADParam.onClicked();
+                    ADManager.getInstance().onADTJ(mInterstitialADParam, 2, 1);
                 }
             }
 
@@ -127,9 +127,9 @@ public class TopOnIntersitial {
                 // Cancel the watchdog so a show that succeeded is not also reported as a failure.
                 mHandler.removeCallbacks(mOpenRunnable);
                 VigameLog.i(TAG, "onInterstitialAdShow:\n" + entity.toString());
-                if (mInterstitiADParam != null) {
-                    mInterstitiADParam.openSuccess();
-                    ADManager.getInstance().onADTJ(mInterstitiADParam, 1, 1);
+                if (mInterstitialADParam != null) {
+                    mInterstitialADParam.openSuccess();
+                    ADManager.getInstance().onADTJ(mInterstitialADParam, 1, 1);
 
                 }
             }
@@ -138,8 +138,8 @@ public class TopOnIntersitial {
                 VigameLog.i(TAG, "onInterstitialAdClose:\n" + entity.toString());
                 isOpen = false;
                 isShowing = false;
-                if (mInterstitiADParam != null) {
-                    mInterstitiADParam.setStatusClosed();
+                if (mInterstitialADParam != null) {
+                    mInterstitialADParam.setStatusClosed();
                 }
                 TopOnAdManager.getInstance().closeIntersitial(code);
                 // The queued request is loaded with the activity and code captured by this
@@ -161,9 +161,9 @@ public class TopOnIntersitial {
             public void onInterstitialAdVideoError(AdError adError) {
                 VigameLog.i(TAG, "onInterstitialAdVideoError:\n" + adError.printStackTrace());
                 isOpen = false;
-                if (mInterstitiADParam != null) {
-                    mInterstitiADParam.openFail();
-                    ADManager.getInstance().onADTJ(mInterstitiADParam, 0, 0);
+                if (mInterstitialADParam != null) {
+                    mInterstitialADParam.openFail();
+                    ADManager.getInstance().onADTJ(mInterstitialADParam, 0, 0);
                 }
                 TopOnAdManager.getInstance().closeIntersitial(code);
             }
@@ -176,7 +176,7 @@ public class TopOnIntersitial {
         // Only a ready ad is shown. Otherwise the failure is immediate and isOpen is left
         // unchanged.
         if (mInterstitial != null && mInterstitial.isAdReady()) {
-            mInterstitiADParam = adParam;
+            mInterstitialADParam = adParam;
             isOpen = true;
             isShowing = false;
             mInterstitial.show(act);
@@ -223,6 +223,6 @@ public class TopOnIntersitial {
      * Only the load check is cancelled; the open watchdog remains posted.
      */
     public void removeRunnable() {
-        mHandler.removeCallbacks(mInterstitiRunnable);
+        mHandler.removeCallbacks(mInterstitialRunnable);
     }
 }

@@ -26,7 +26,7 @@ public class TopOnSplashAdActivity extends FragmentActivity implements ATSplashA
     ATSplashAd splashAd;
     private ADParam mADParam = null;
     private boolean isClicked;
-    private boolean isFinishked;
+    private boolean isFinished;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -133,8 +133,8 @@ public class TopOnSplashAdActivity extends FragmentActivity implements ATSplashA
      * finish() run once.
      */
     private void doFinish() {
-        if (!isFinishked) {
-            isFinishked = true;
+        if (!isFinished) {
+            isFinished = true;
             finish();
         }
     }

@@ -72,7 +72,7 @@ public class IntersitialTest extends AgentTest {
         ADParam param = new ADParam("retry-code", "1");
         interstitial.mLoadADParam = param;
         interstitial.mCode = "retry-code";
-        interstitial.mInterstitiRunnable.run();
+        interstitial.mInterstitialRunnable.run();
         play(3 * 3000 + 500);
         assertEquals(ADParam.Status.LOAD_FAIL, param.getStatus());
         assertEquals(3, interstitial.mCount);
@@ -94,7 +94,7 @@ public class IntersitialTest extends AgentTest {
         TopOnIntersitial interstitial = new TopOnIntersitial();
         ADParam shown = new ADParam("watch-code", "1");
         ADParam queued = new ADParam("watch-code", "2");
-        interstitial.mInterstitiADParam = shown;
+        interstitial.mInterstitialADParam = shown;
         interstitial.mNextADParam = queued;
         interstitial.isOpen = true;
         interstitial.mOpenRunnable.run();
@@ -108,7 +108,7 @@ public class IntersitialTest extends AgentTest {
         assertEquals(1, Collections.frequency(stats(), stat("watch-code", 0, 1)));
 
         ADParam done = new ADParam("watch-code", "3");
-        interstitial.mInterstitiADParam = done;
+        interstitial.mInterstitialADParam = done;
         interstitial.isShowing = true;
         interstitial.mOpenRunnable.run();
         assertEquals(ADParam.Status.NONE, done.getStatus());
