@@ -105,7 +105,7 @@ public class TopOnAdManager {
     boolean isBannerLoading = false;
     boolean isSplashLoading = false;
     boolean isSplashShowing = false;
-    boolean isSplashisClicked = false;
+    boolean isSplashClicked = false;
     private ATSplashAd splashAd;
     private Map<String, String> mSplashConfig = new HashMap<>();
     boolean isInited = false;
@@ -123,7 +123,7 @@ public class TopOnAdManager {
      * finished, the callback runs at once. A cached channel from the "topon" preferences skips the
      * background fetch.
      */
-    public void init(Activity mActivity, String appID, String appKey, OnInitCallback onInitCallback) {
+    public void init(Activity activity, String appID, String appKey, OnInitCallback onInitCallback) {
         if (isInitializing) {
             if (onInitCallback != null) {
                 mOnInitCallback = onInitCallback;
@@ -136,7 +136,7 @@ public class TopOnAdManager {
             }
             return;
         }
-        this.mActivity = mActivity;
+        this.mActivity = activity;
         mAppKey = appKey;
         mAppId = appID;
         mOnInitCallback = onInitCallback;
@@ -147,14 +147,14 @@ public class TopOnAdManager {
         }
         // This runs synchronously, so isInited is already true by the time a background fetch
         // ends. A fetched channel then only reaches later custom maps through mCustomMapValue.
-        init(mActivity);
+        init(activity);
     }
 
     /**
      * Idempotent. isInited is set before the callback runs. The callback field is kept, so a later
      * call while inited fires it again.
      */
-    final void init(Activity mActivity) {
+    final void init(Activity activity) {
         if (isInited) {
             if (mOnInitCallback != null) {
                 mOnInitCallback.onInited();
@@ -163,23 +163,22 @@ public class TopOnAdManager {
         }
         VigameLog.d(TAG, "init topon ad sdk");
         // Nothing waits for the permission result; SDK init continues straight away.
-        checkAndRequestPermissions(mActivity);
+        checkAndRequestPermissions(activity);
         // From API 28, processes of one app may not share a WebView data directory. Outside the
         // main process (name differs from the package), a suffix is set before any WebView is
         // created here.
         if (android.os.Build.VERSION.SDK_INT >= 28) {
-            Application application = (Application) mActivity.getApplicationContext();
             String processName = Application.getProcessName();
 
-            String packageName = mActivity.getPackageName();
+            String packageName = activity.getPackageName();
             if (!packageName.equals(processName)) {
                 //设置WebView的目录后缀
                 WebView.setDataDirectorySuffix(processName);
             }
         }
         ATSDK.setNetworkLogDebug(true);
-        ATSDK.integrationChecking(mActivity.getApplicationContext()); //测试集成
-        ATSDK.init(mActivity, mAppId, mAppKey);
+        ATSDK.integrationChecking(activity.getApplicationContext()); //测试集成
+        ATSDK.init(activity, mAppId, mAppKey);
         ADManager.getInstance().onADAgentInitFinish(null);
         isInited = true;
         isInitializing = false;
@@ -257,25 +256,25 @@ public class TopOnAdManager {
      * Requests only the permissions not yet granted, in one request with code 100. Below API 23
      * nothing is requested.
      */
-    private void checkAndRequestPermissions(Activity mActivity) {
+    private void checkAndRequestPermissions(Activity activity) {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
             List<String> permissions = new ArrayList<String>();
-            if (ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.READ_PHONE_STATE)
+            if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE)
                     != PackageManager.PERMISSION_GRANTED) {
                 permissions.add(Manifest.permission.READ_PHONE_STATE);
             }
-            if (ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
                 permissions.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
             }
-            if (ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.ACCESS_FINE_LOCATION)
+            if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)
                     != PackageManager.PERMISSION_GRANTED) {
                 permissions.add(Manifest.permission.ACCESS_FINE_LOCATION);
             }
             if (permissions.size() > 0) {
                 String[] permissionStrings = new String[permissions.size()];
                 permissions.toArray(permissionStrings);
-                ActivityCompat.requestPermissions(mActivity, permissionStrings, REQUEST_PERMISSIONS_CODE);
+                ActivityCompat.requestPermissions(activity, permissionStrings, REQUEST_PERMISSIONS_CODE);
             }
         }
     }
@@ -402,7 +401,7 @@ public class TopOnAdManager {
             @Override
             public void onAdClick(ATAdInfo entity) {
                 VigameLog.i(TAG, "openSplash onAdClick");
-                isSplashisClicked = true;
+                isSplashClicked = true;
                 if (adParam != null) {
                     ADManager.getInstance().onADTJ(adParam, 2, 1);
                     adParam.onClicked();
@@ -428,7 +427,7 @@ public class TopOnAdManager {
      * to call twice, and a null param skips the status update.
      */
     public void closeSplash(ADParam adParam) {
-        isSplashisClicked = false;
+        isSplashClicked = false;
         isSplashLoading = false;
         isSplashShowing = false;
         if (mSplashContainer != null) {
@@ -605,7 +604,7 @@ public class TopOnAdManager {
             @Override
             public boolean onPreDraw() {
                 mBannerView.getViewTreeObserver().removeOnPreDrawListener(this);
-                int useHeight = isBannerHeightMore(mBannerView, mBannerView.getHeight());
+                int useHeight = findTallerHeight(mBannerView, mBannerView.getHeight());
                 if (useHeight != -1) {
                     int defaultHeight = mBannerView.getHeight();
                     // A taller descendant grows the banner unless it exceeds it by more than 10
@@ -642,14 +641,14 @@ public class TopOnAdManager {
      * defaultHeight, or -1. A child that is not a ViewGroup fails the cast and ends the search
      * with -1.
      */
-    final int isBannerHeightMore(ViewGroup mBannerView, int defaultHeight) {
-        if (mBannerView != null && mBannerView.getHeight() > defaultHeight) {
-            return mBannerView.getHeight();
+    final int findTallerHeight(ViewGroup view, int defaultHeight) {
+        if (view != null && view.getHeight() > defaultHeight) {
+            return view.getHeight();
         }
-        int childs = mBannerView.getChildCount();
+        int childs = view.getChildCount();
         if (childs > 0) {
             try {
-                return isBannerHeightMore((ViewGroup) mBannerView.getChildAt(0), defaultHeight);
+                return findTallerHeight((ViewGroup) view.getChildAt(0), defaultHeight);
             } catch (Throwable e) {
             }
         }
@@ -681,12 +680,12 @@ public class TopOnAdManager {
      * new ad replaces any map entry for this code.
      */
     public void loadVideo(final Activity activity, final String code, final ADParam adParam) {
-        mTVideoADParam = null;
+        mPendingVideoADParam = null;
         VigameLog.i(TAG, "load video:" + code + " -- activity = " + activity.getClass().getSimpleName() + "  -- " + activity);
         ATRewardVideoAd atRewardVideoAd = mATRewardVideoAdMap.get(code);
         if (atRewardVideoAd != null) {
             if (isRewardShowing) {
-                mTVideoADParam = adParam;
+                mPendingVideoADParam = adParam;
             } else {
                 if (atRewardVideoAd.isAdReady()) {
                     if (adParam != null) {
@@ -778,7 +777,7 @@ public class TopOnAdManager {
                 }
                 // Reloads with the param parked while the video was showing. That param may be
                 // null, in which case load results are not reported.
-                loadVideo(activity, code, mTVideoADParam);
+                loadVideo(activity, code, mPendingVideoADParam);
 
                 if (ADManager.getInstance().getActivity() != null) {
                     AudioManager audiomanager = (AudioManager) ADManager.getInstance().getActivity().getSystemService(Context.AUDIO_SERVICE);
@@ -806,7 +805,7 @@ public class TopOnAdManager {
         mATRewardVideoAdMap.put(code, rewardVideoAd);
     }
 
-    ADParam mTVideoADParam;
+    ADParam mPendingVideoADParam;
     ADParam mVideoADParam;
 
     /**
@@ -843,7 +842,7 @@ public class TopOnAdManager {
         }
     }
 
-    NativeAd mTNativeAd;
+    NativeAd mLoadedNativeAd;
 
     /**
      * A map entry means a request was made, so a repeat call reports success even while that
@@ -863,10 +862,10 @@ public class TopOnAdManager {
                     public void onNativeAdLoaded() {
                         VigameLog.i(TAG, "onNativeAdLoaded");
                         if (mNativeAdMap.get(adParam.getCode()) != null) {
-                            // mTNativeAd is shared across codes and holds the last ad loaded
+                            // mLoadedNativeAd is shared across codes and holds the last ad loaded
                             // until openMsg takes it.
-                            mTNativeAd = mNativeAdMap.get(adParam.getCode()).getNativeAd();
-                            if (mTNativeAd != null) {
+                            mLoadedNativeAd = mNativeAdMap.get(adParam.getCode()).getNativeAd();
+                            if (mLoadedNativeAd != null) {
                                 ADManager.getInstance().onADTJ(adParam, 0, 1);
                                 adParam.setStatusLoadSuccess();
                                 return;
@@ -918,15 +917,15 @@ public class TopOnAdManager {
             adParam.openFail();
             return;
         }
-        if (mTNativeAd == null) {
+        if (mLoadedNativeAd == null) {
             VigameLog.e(TAG, "openMsg error");
             adParam.openFail();
             closeMsg(adParam);
             removeMsg(adParam);
             return;
         }
-        mNativeAd = mTNativeAd;
-        mTNativeAd = null;
+        mNativeAd = mLoadedNativeAd;
+        mLoadedNativeAd = null;
 
         VigameLog.i(TAG, "openMsg code:" + adParam.getCode() + " id:" + adParam.getId());
         // Stays false until the impression, and only then does openBanner keep the banner hidden.
@@ -1012,13 +1011,13 @@ public class TopOnAdManager {
         params.width = width;
         params.height = height;
         String strX = adParam.getValue("x");
-        int x = (-1);
+        int x = -1;
         if (strX.length() > 0) {
             x = Integer.parseInt(strX);
         }
 
         String strY = adParam.getValue("y");
-        int y = (-1);
+        int y = -1;
         if (strY.length() > 0) {
             y = Integer.parseInt(strY);
             // Shifts up by 84·width/720 + 6·width/720, with each term truncated separately. For
@@ -1116,7 +1115,7 @@ public class TopOnAdManager {
      * over Utils.getChannel().
      */
     private Map<String, Object> getCustomMap() {
-        Map<String, Object> customMap = new HashMap();
+        Map<String, Object> customMap = new HashMap<>();
 
         if (!TextUtils.isEmpty(mCustomMapValue)) {
             customMap.put("myChannel", mCustomMapValue);
@@ -1178,7 +1177,7 @@ public class TopOnAdManager {
             mNativeAd.onResume();
         }
         // A clicked splash has taken the user out of the app, so it is closed on return.
-        if (isSplashisClicked && splashAd != null) {
+        if (isSplashClicked && splashAd != null) {
             closeSplash(mSplashADParam);
         }
         ADManager.getInstance().resetGameFocus();
@@ -1201,25 +1200,21 @@ public class TopOnAdManager {
             try {
                 switch (splashConfig.get("sourcetype")) {
                     case "toutiao":
-                        TTATRequestInfo ttatRequestInfo = new TTATRequestInfo(appID, placementId,
+                        info = new TTATRequestInfo(appID, placementId,
                                 TextUtils.equals("1", isSelfRender));
-                        info = ttatRequestInfo;
-                        ttatRequestInfo.setAdSourceId(adsourceId);
+                        info.setAdSourceId(adsourceId);
                         break;
                     case "qq":
-                        GDTATRequestInfo gdtatRequestInfo = new GDTATRequestInfo(appID, placementId);
-                        info = gdtatRequestInfo;
-                        gdtatRequestInfo.setAdSourceId(adsourceId);
+                        info = new GDTATRequestInfo(appID, placementId);
+                        info.setAdSourceId(adsourceId);
                         break;
                     case "kuaishou":
-                        KSATRequestInfo ksatRequestInfo = new KSATRequestInfo(appID, placementId);
-                        info = ksatRequestInfo;
-                        ksatRequestInfo.setAdSourceId(adsourceId);
+                        info = new KSATRequestInfo(appID, placementId);
+                        info.setAdSourceId(adsourceId);
                         break;
                     case "baidu":
-                        BaiduATRequestInfo baiduATRequestInfo = new BaiduATRequestInfo(appID, placementId);
-                        info = baiduATRequestInfo;
-                        baiduATRequestInfo.setAdSourceId(adsourceId);
+                        info = new BaiduATRequestInfo(appID, placementId);
+                        info.setAdSourceId(adsourceId);
                         break;
                 }
             } catch (Throwable t) {

@@ -49,13 +49,13 @@ public class BannerTest extends AgentTest {
         banner.layout(0, 0, 100, 50);
         inner.layout(0, 0, 100, 50);
         tallest.layout(0, 0, 100, 70);
-        assertEquals(70, agent.isBannerHeightMore(banner, 50));
-        assertEquals(-1, agent.isBannerHeightMore(banner, 70));
+        assertEquals(70, agent.findTallerHeight(banner, 50));
+        assertEquals(-1, agent.findTallerHeight(banner, 70));
 
         // A plain view ends the search, however tall it is.
         View plain = new View(game);
         tallest.addView(plain);
         plain.layout(0, 0, 100, 90);
-        assertEquals(-1, agent.isBannerHeightMore(banner, 70));
+        assertEquals(-1, agent.findTallerHeight(banner, 70));
     }
 }
