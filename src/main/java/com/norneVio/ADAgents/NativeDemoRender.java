@@ -80,20 +80,20 @@ public class NativeDemoRender implements ATNativeAdRenderer<CustomNativeAd> {
             mWidth = Integer.parseInt(widthStr);
         }
 
-        VigameLog.i(TAG, "width="+mWidth+"  height=" + (-1) + " 30dp=" + dip2px( 30f)  + " 20dp=" + dip2px( 20f)
+        VigameLog.i(TAG, "width="+mWidth+"  height=-1 30dp=" + dip2px( 30f)  + " 20dp=" + dip2px( 20f)
                 + " 描述11dp=" + dip2px( 11f) + " 标题10dp=" + dip2px( 10f)
                 + "  按钮高度:" + (mWidth * 110 / 598));
 
-        RelativeLayout   adContent = (RelativeLayout) view.findViewById(mContext.getResources().getIdentifier("rl_adContent", "id",mContext.getPackageName()));
-        RelativeLayout   middle =  (RelativeLayout) view.findViewById(mContext.getResources().getIdentifier("rl_middle", "id",mContext.getPackageName()));
-        ImageView icon = (ImageView) view.findViewById(mContext.getResources().getIdentifier("img_icon", "id",mContext.getPackageName()));
-        ImageView close = (ImageView) view.findViewById(mContext.getResources().getIdentifier("close", "id",mContext.getPackageName()));
-        TextView action = (TextView) view.findViewById(mContext.getResources().getIdentifier("tv_action", "id",mContext.getPackageName()));
-        TextView desc = (TextView) view.findViewById(mContext.getResources().getIdentifier("tv_desc", "id",mContext.getPackageName()));
-        TextView title = (TextView) view.findViewById(mContext.getResources().getIdentifier("tv_tittle", "id",mContext.getPackageName()));
-        LinearLayout ll_title = (LinearLayout) view.findViewById(mContext.getResources().getIdentifier("ll_tittle", "id",mContext.getPackageName()));
+        RelativeLayout adContent = view.findViewById(mContext.getResources().getIdentifier("rl_adContent", "id",mContext.getPackageName()));
+        RelativeLayout middle = view.findViewById(mContext.getResources().getIdentifier("rl_middle", "id",mContext.getPackageName()));
+        ImageView icon = view.findViewById(mContext.getResources().getIdentifier("img_icon", "id",mContext.getPackageName()));
+        ImageView close = view.findViewById(mContext.getResources().getIdentifier("close", "id",mContext.getPackageName()));
+        TextView action = view.findViewById(mContext.getResources().getIdentifier("tv_action", "id",mContext.getPackageName()));
+        TextView desc = view.findViewById(mContext.getResources().getIdentifier("tv_desc", "id",mContext.getPackageName()));
+        TextView title = view.findViewById(mContext.getResources().getIdentifier("tv_tittle", "id",mContext.getPackageName()));
+        LinearLayout ll_title = view.findViewById(mContext.getResources().getIdentifier("ll_tittle", "id",mContext.getPackageName()));
 
-        final FrameLayout mediaContainer = (FrameLayout) view.findViewById(mContext.getResources().getIdentifier("fl_videoView", "id",mContext.getPackageName()));
+        final FrameLayout mediaContainer = view.findViewById(mContext.getResources().getIdentifier("fl_videoView", "id",mContext.getPackageName()));
         // The reused view shows every row again; the branches below hide what this ad lacks.
         ll_title.setVisibility(View.VISIBLE);
         title.setVisibility(View.VISIBLE);
@@ -221,58 +221,53 @@ public class NativeDemoRender implements ATNativeAdRenderer<CustomNativeAd> {
             }
         }
 
-        String adChoiceIconUrl = "";
-
         if (!TextUtils.isEmpty(customNativeAd.getAdChoiceIconUrl())) {
-            NormalLoadPictrue normalLoadPictrue = new NormalLoadPictrue();
-            adChoiceIconUrl = customNativeAd.getAdChoiceIconUrl();
-            final String finalAdChoiceIconUrl = adChoiceIconUrl;
-            normalLoadPictrue.getPicture(finalAdChoiceIconUrl, new NormalLoadPictrue.PicLoadListener() {
+            new NormalLoadPictrue().getPicture(customNativeAd.getAdChoiceIconUrl(), new NormalLoadPictrue.PicLoadListener() {
                 @Override
                 public void onLoaded(Bitmap bitMap) {
                     icon.setImageBitmap(bitMap);
-                    boolean b2 = false;
+                    boolean hasDescription = false;
                     if (TextUtils.isEmpty(customNativeAd.getTitle())) {
                         title.setVisibility(View.GONE);
                     } else {
                         title.setText(customNativeAd.getTitle());
                     }
                     if (!TextUtils.isEmpty(customNativeAd.getDescriptionText())) {
-                        b2 = true;
+                        hasDescription = true;
                     }
-                    setMiddleLayoutParams( middle,true, b2);
+                    setMiddleLayoutParams( middle,true, hasDescription);
                 }
 
                 @Override
                 public void onFail() {
-                    boolean b1 = false;
-                    boolean b2 = false;
+                    boolean hasTitle = false;
+                    boolean hasDescription = false;
                     if (!TextUtils.isEmpty(customNativeAd.getTitle())) {
                         title.setText(customNativeAd.getTitle());
-                        b1 = true;
+                        hasTitle = true;
                     } else {
                         ll_title.setVisibility(View.GONE);
                     }
                     if (!TextUtils.isEmpty(customNativeAd.getDescriptionText())) {
-                        b2 = true;
+                        hasDescription = true;
                     }
-                    setMiddleLayoutParams( middle,b1, b2);
+                    setMiddleLayoutParams( middle,hasTitle, hasDescription);
                 }
             });
 
         } else {
-            boolean b1 = false;
-            boolean b2 = false;
+            boolean hasTitle = false;
+            boolean hasDescription = false;
             if (!TextUtils.isEmpty(customNativeAd.getTitle())) {
                 title.setText(customNativeAd.getTitle());
-                b1 = true;
+                hasTitle = true;
             } else {
                 ll_title.setVisibility(View.GONE);
             }
             if (!TextUtils.isEmpty(customNativeAd.getDescriptionText())) {
-                b2 = true;
+                hasDescription = true;
             }
-            setMiddleLayoutParams( middle,b1, b2);
+            setMiddleLayoutParams( middle,hasTitle, hasDescription);
         }
 
         if (!TextUtils.isEmpty(customNativeAd.getDescriptionText())) {
@@ -344,10 +339,9 @@ public class NativeDemoRender implements ATNativeAdRenderer<CustomNativeAd> {
     }
 
     /**
-     * b1 means a title is shown and b2 a description. Width is parsed again, with the screen width
-     * when empty.
+     * Width is parsed again, with the screen width when empty.
      */
-    final void setMiddleLayoutParams( RelativeLayout middle,final boolean b1, final boolean b2) {
+    final void setMiddleLayoutParams( RelativeLayout middle,final boolean hasTitle, final boolean hasDescription) {
         int width = mContext.getResources().getDisplayMetrics().widthPixels;
         String strWidth = mADParam.getValue("width");
         if(strWidth.length() > 0 ){
@@ -359,14 +353,14 @@ public class NativeDemoRender implements ATNativeAdRenderer<CustomNativeAd> {
         rl.leftMargin = margin;
         rl.rightMargin = margin;
 
-        if( b2 ){
+        if( hasDescription ){
             // At width 720 the top margin is 90 px, which clears the description above. Otherwise
             // it is 10 dp.
             rl.topMargin = width * 30 * 3 / 720;
         }else{
             rl.topMargin = margin;
         }
-        if(!b1 ){
+        if(!hasTitle ){
             rl.bottomMargin = margin;
         }
         middle.setLayoutParams(rl);
