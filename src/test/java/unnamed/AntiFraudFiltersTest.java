@@ -57,7 +57,7 @@ public class AntiFraudFiltersTest {
         assertEquals("t", info.adType);
 
         long t = System.nanoTime();
-        new DelayedRunnableTask2(new com.tramini.plugin.a.g.a.a(), 50, ev.of(Runnable.class)).a();
+        new TraminiDelayedRunnableTask(new com.tramini.plugin.a.g.a.a(), 50, ev.of(Runnable.class)).a();
         assertTrue(System.nanoTime() - t >= 50_000_000L);
         assertEquals(asList("run", "a", "run"), ev.names);
 
@@ -109,7 +109,7 @@ public class AntiFraudFiltersTest {
     @Test
     public void anInterruptedDelayStillRunsTheAction() {
         Thread.currentThread().interrupt();
-        new DelayedRunnableTask2(new com.tramini.plugin.a.g.a.a(), 60_000, ev.of(Runnable.class)).a();
+        new TraminiDelayedRunnableTask(new com.tramini.plugin.a.g.a.a(), 60_000, ev.of(Runnable.class)).a();
         assertEquals(1, ev.count("run"));
     }
 }

@@ -48,7 +48,7 @@ public class ImageLoadingTest {
         String url = image();
         ATNativeImageView v = new ATNativeImageView(app);
         v.mImageUrl = url;
-        loader.a(new e(url), 2, 2, new ImageLoadCallback2(v));
+        loader.a(new e(url), 2, 2, new NativeImageViewLoadCallback(v));
         play(5000);
         assertNotNull(v.getDrawable());
     }
@@ -60,7 +60,7 @@ public class ImageLoadingTest {
         Events ev = new Events();
         ATNativeImageView reused = new ATNativeImageView(app);
         reused.mImageUrl = "newer";
-        loader.a(new e(url), 0, 0, new ImageLoadCallback2(reused));
+        loader.a(new e(url), 0, 0, new NativeImageViewLoadCallback(reused));
         loader.a(new e(url), 0, 0, ev.of(b.a.class));
         loader.a(new e(url), 0, 0, ev.of(b.a.class));
         loader.a(new e(missing), 0, 0, ev.of(b.a.class));

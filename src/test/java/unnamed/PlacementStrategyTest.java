@@ -124,11 +124,8 @@ public class PlacementStrategyTest {
         boolean[] timedOut = {false};
         new StrategyTimeoutTimer(loader("p4", old), 1000, 1000, timedOut).start();
         StrategyTimeoutTimer second = new StrategyTimeoutTimer(loader("p5", old), 1000, 1000, new boolean[1]);
-        StrategyTimeoutTimer third = new StrategyTimeoutTimer(loader("p6", old), 1000, 1000, new boolean[1]);
         second.start();
-        third.start();
         new StrategyTimerCancelTask(new StrategyUpdater(second)).run();
-        new StrategyTimerCancelJob(new StrategyUpdater(third)).run();
         new StrategyTimerCancelTask(new StrategyUpdater(null)).run();
         play(1500);
         assertTrue(timedOut[0]);

@@ -87,7 +87,7 @@ public class SplashVideoNetworkTest {
         new ClickNotifyTask("p").run();
         new PlacementStateTask("p", "WAITING", "READY").run();
         new ExtendedErrorTask("SHOW_ERROR", "m").run();
-        new ErrorNotifyTask2(SHOW_ERROR, "m", null).run();
+        new UnityAdsErrorNotifyTask(SHOW_ERROR, "m", null).run();
         ServicesErrorForwarder f = new ServicesErrorForwarder(l);
         f.onUnityServicesError(INIT_SANITY_CHECK_FAIL, "a");
         f.onUnityServicesError(INVALID_ARGUMENT, "b");

@@ -18,7 +18,6 @@ import java.util.Collections;
 import unnamed.SplashCountDownTimer;
 import unnamed.SplashEventListener;
 import unnamed.SplashRenderCallback;
-import unnamed.SplashSkipButtonListener;
 import unnamed.SplashSkipClickListener;
 
 public class ATNativeSplashView extends FrameLayout {
@@ -58,7 +57,7 @@ public class ATNativeSplashView extends FrameLayout {
     public static void a(ATNativeSplashView view, boolean allowSkip) {
         if (view.c != null) {
             view.d_3.setVisibility(View.GONE);
-            view.c.setOnClickListener(new SplashSkipButtonListener(view, allowSkip));
+            view.c.setOnClickListener(new SplashSkipClickListener(view, allowSkip));
         } else {
             view.d_3.setOnClickListener(new SplashSkipClickListener(view, allowSkip));
         }

@@ -6,10 +6,10 @@ import android.os.Looper;
 
 import com.unity3d.splash.UnityAds;
 
-import unnamed.ErrorNotifyTask2;
+import unnamed.UnityAdsErrorNotifyTask;
 
 public final class UnityAdsImplementation {
     public static void handleShowError(String placementId, UnityAds.UnityAdsError error, String message) {
-        new Handler(Looper.getMainLooper()).post(new ErrorNotifyTask2(error, message, placementId));
+        new Handler(Looper.getMainLooper()).post(new UnityAdsErrorNotifyTask(error, message, placementId));
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class DelayedRunnableTask2 extends com.tramini.plugin.a.g.a.b {
+public final class TraminiDelayedRunnableTask extends com.tramini.plugin.a.g.a.b {
 
     final com.tramini.plugin.a.g.a.a owner;
     final long delayMillis;
     final Runnable action;
 
-    public DelayedRunnableTask2(com.tramini.plugin.a.g.a.a owner, long l, Runnable runnable) {
+    public TraminiDelayedRunnableTask(com.tramini.plugin.a.g.a.a owner, long delayMillis, Runnable action) {
         this.owner = owner;
-        delayMillis = l;
-        action = runnable;
+        this.delayMillis = delayMillis;
+        this.action = action;
     }
 
     @Override

@@ -9,10 +9,10 @@ import com.anythink.nativead.api.ATNativeImageView;
 /**
  * Image loader callback that fills one ATNativeImageView.
  */
-public final class ImageLoadCallback2 implements com.anythink.core.common.res.b.a {
+public final class NativeImageViewLoadCallback implements com.anythink.core.common.res.b.a {
     final ATNativeImageView imageView;
 
-    public ImageLoadCallback2(ATNativeImageView view) {
+    public NativeImageViewLoadCallback(ATNativeImageView view) {
         this.imageView = view;
     }
 
