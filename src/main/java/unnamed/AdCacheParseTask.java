@@ -44,8 +44,8 @@ public final class AdCacheParseTask implements Runnable {
 
             com.tramini.plugin.a.c.c_2 entry = adCacheHashMap.get(key);
             // A missing entry counts as empty text, so no parser is tried.
-            String adHtml = entry != null ? entry.d : "";
-            if (TextUtils.isEmpty(adHtml)) {
+            String adJson = entry != null ? entry.d : "";
+            if (TextUtils.isEmpty(adJson)) {
                 if (callback != null) {
                     callback.a(null);
                 }
@@ -54,7 +54,7 @@ public final class AdCacheParseTask implements Runnable {
             }
 
             // Malformed JSON throws here, and the catch below swallows it.
-            JSONObject json = new JSONObject(adHtml);
+            JSONObject json = new JSONObject(adJson);
 
             // each key has its own parser
             switch (key) {

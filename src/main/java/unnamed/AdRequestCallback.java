@@ -18,10 +18,10 @@ final class AdRequestCallback implements com.tramini.plugin.a.d.b {
         // a later call does not find it again.
         if (2 == request) {
             if(com.tramini.plugin.a.f.a.a(outer.host) != null) {
-                Runnable state = (Runnable) com.tramini.plugin.a.f.a.a(outer.host).remove(Integer.valueOf(request));
+                Runnable pendingTask = (Runnable) com.tramini.plugin.a.f.a.a(outer.host).remove(Integer.valueOf(request));
 
-                if (state != null) {
-                    state.run();
+                if (pendingTask != null) {
+                    pendingTask.run();
                 }
             }
         }

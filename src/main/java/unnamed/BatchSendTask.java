@@ -21,22 +21,22 @@ public final class BatchSendTask implements Runnable {
             com.anythink.core.common.d.k item = (com.anythink.core.common.d.k) iterator.next();
             reportList.add(item.a().toString());
         }
-        com.anythink.core.c.a adx = com.anythink.core.c.b
+        com.anythink.core.c.a appSettings = com.anythink.core.c.b
                 .a(com.anythink.core.common.b.f.a().c())
                 .b(com.anythink.core.common.b.f.a().j());
 
-        if (adx != null) {
+        if (appSettings != null) {
             // A value of 1 takes the e.a.a path with c(). Any other value, including 0, is passed
             // to e.b.
-            if (adx.d() != 1) {
-                new com.anythink.core.common.e.b(com.anythink.core.common.f.d.a(this.owner), adx.d(), reportList).a(0, null);
+            if (appSettings.d() != 1) {
+                new com.anythink.core.common.e.b(com.anythink.core.common.f.d.a(this.owner), appSettings.d(), reportList).a(0, null);
             } else {
-                com.anythink.core.common.e.a.a aval = new com.anythink.core.common.e.a.a(reportList);
-                aval.a(1, adx.c());
-                aval.a(null);
+                com.anythink.core.common.e.a.a socketRequest = new com.anythink.core.common.e.a.a(reportList);
+                socketRequest.a(1, appSettings.c());
+                socketRequest.a(null);
             }
         } else {
-            // Without a config, e.b gets d.b(owner) and 0 instead of d.a(owner) and adx.d().
+            // Without a config, e.b gets d.b(owner) and 0 instead of d.a(owner) and appSettings.d().
             new com.anythink.core.common.e.b(com.anythink.core.common.f.d.b(this.owner), 0, reportList).a(0, null);
         }
 

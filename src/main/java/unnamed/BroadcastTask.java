@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Intent;
 
 public final class BroadcastTask implements Runnable {
-    final com.anythink.core.common.l context;
+    final com.anythink.core.common.l broadcaster;
     final com.anythink.core.c.a config;
 
-    public BroadcastTask(com.anythink.core.common.l context, com.anythink.core.c.a config) {
-        this.context = context;
+    public BroadcastTask(com.anythink.core.common.l broadcaster, com.anythink.core.c.a config) {
+        this.broadcaster = broadcaster;
         this.config = config;
     }
 
@@ -16,10 +16,10 @@ public final class BroadcastTask implements Runnable {
         // Any failure, including in f.b or k.a(), is swallowed so run() never throws.
         try {
             // A null result here exits before any broadcast is built.
-            if (com.anythink.core.common.l.a(this.context) == null) {
+            if (com.anythink.core.common.l.a(this.broadcaster) == null) {
                 return;
             }
-            String pkgname = com.anythink.core.common.l.a(this.context).getPackageName();
+            String pkgname = com.anythink.core.common.l.a(this.broadcaster).getPackageName();
             // The action name is derived from the package name written twice
             StringBuilder builder = new StringBuilder();
             // For example, package "x.y" becomes "x.yx.y" before f.b transforms it.
@@ -35,7 +35,7 @@ public final class BroadcastTask implements Runnable {
             intent.putExtra("data", com.anythink.core.common.g.k.a().toString());
             // Limits delivery to receivers in this same package.
             intent.setPackage(pkgname);
-            com.anythink.core.common.l.a(this.context).sendBroadcast(intent);
+            com.anythink.core.common.l.a(this.broadcaster).sendBroadcast(intent);
         } catch (Throwable unused) {
         }
     }

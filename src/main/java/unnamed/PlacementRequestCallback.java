@@ -41,42 +41,40 @@ final class PlacementRequestCallback implements com.anythink.core.c.d.a {
 
     @Override
     public final void a(AdError adError) {
-        String oldAction = com.anythink.core.common.b.d.e.g;
-        String action = outer.placementId;
+        String result = com.anythink.core.common.b.d.e.g;
+        String placementId = outer.placementId;
         String adType = com.anythink.core.common.g.g.b(outer.format);
         String errorMessage = adError.printStackTrace();
-        String methodName = com.anythink.core.common.b.d.e.r;
+        String action = com.anythink.core.common.b.d.e.r;
 
         // Debug logging only; any failure while building or writing it is swallowed, so the error
         // report below still runs.
         if (ATSDK.isNetworkLogDebug()) {
             try {
                 org.json.JSONObject jsonObject = new org.json.JSONObject();
-                // Note the keys: "result" takes oldAction, and "placementId" takes action, which
-                // holds outer.placementId.
-                jsonObject.put("action", methodName);
-                jsonObject.put("result", oldAction);
-                jsonObject.put("placementId", action);
+                jsonObject.put("action", action);
+                jsonObject.put("result", result);
+                jsonObject.put("placementId", placementId);
                 jsonObject.put("adtype", adType);
                 jsonObject.put("errorMsg", errorMessage);
                 com.anythink.core.common.g.l.a(com.anythink.core.common.b.d.l + "_network", jsonObject.toString(),
-                        TextUtils.equals(com.anythink.core.common.b.d.e.g, oldAction));
+                        TextUtils.equals(com.anythink.core.common.b.d.e.g, result));
             } catch (Throwable ignored) {
             }
         }
 
         // Wraps the platform code and message under "3001" so the original error detail is kept.
-        AdError errorCode = ErrorCode.getErrorCode("3001",
+        AdError error = ErrorCode.getErrorCode("3001",
                 adError.getPlatformCode(), adError.getPlatformMSG());
         // A fresh tracking request is built, with config.d mapped to 1 or 0.
-        com.anythink.core.common.d.d mTrackErrorAdRequest = com.anythink.core.common.g.n.a(
+        com.anythink.core.common.d.d trackingInfo = com.anythink.core.common.g.n.a(
                 outer.format,
                 requestId,
                 outer.placementId,
                 null,
                 outer.config.d ? 1 : 0);
-        mTrackErrorAdRequest.q(5);
-        d_2.a(outer.loader, mTrackErrorAdRequest, errorCode, outer.config);
+        trackingInfo.q(5);
+        d_2.a(outer.loader, trackingInfo, error, outer.config);
     }
 
     @Override

@@ -30,11 +30,11 @@ public final class PrepareRequestTask implements Runnable {
         // h is always replaced with the current time in milliseconds.
         report.h = String.valueOf(System.currentTimeMillis());
 
-        com.anythink.core.c.a adx = com.anythink.core.c.b.a(com.anythink.core.common.b.f.a().c())
+        com.anythink.core.c.a appSettings = com.anythink.core.c.b.a(com.anythink.core.common.b.f.a().c())
                 .b(com.anythink.core.common.b.f.a().j());
-        if (null != adx) {
+        if (null != appSettings) {
             // noshow check
-            Map<String, String> noShowPriceMap = adx.T();
+            Map<String, String> noShowPriceMap = appSettings.T();
             if (null != noShowPriceMap) {
 
                 boolean isNeedReplace = false;
@@ -45,8 +45,8 @@ public final class PrepareRequestTask implements Runnable {
                     isNeedReplace = noShowPriceMap.containsKey(report.a);
                 } else {
                     if (noShowPriceMap.containsKey(report.a)) {
-                        String priceMap = noShowPriceMap.get(report.a);
-                        if (!TextUtils.isEmpty(priceMap) && priceMap.contains(report.x)) {
+                        String priceEntry = noShowPriceMap.get(report.a);
+                        if (!TextUtils.isEmpty(priceEntry) && priceEntry.contains(report.x)) {
                             isNeedReplace = true;
                         }
                     }
@@ -58,7 +58,7 @@ public final class PrepareRequestTask implements Runnable {
                 }
             }
 
-            Map<String, String> showPriceMap = adx.R();
+            Map<String, String> showPriceMap = appSettings.R();
             if (null != showPriceMap) {
                 boolean isNeedReplace = false;
 
@@ -67,8 +67,8 @@ public final class PrepareRequestTask implements Runnable {
 
                 } else {
                     if (showPriceMap.containsKey(report.a)) {
-                        String priceMap = showPriceMap.get(report.a);
-                        if (!TextUtils.isEmpty(priceMap) && priceMap.contains(report.x)) {
+                        String priceEntry = showPriceMap.get(report.a);
+                        if (!TextUtils.isEmpty(priceEntry) && priceEntry.contains(report.x)) {
                             isNeedReplace = true;
                         }
                     }
@@ -84,7 +84,7 @@ public final class PrepareRequestTask implements Runnable {
 
         }
 
-        // Reached when adx is null or neither map matched.
+        // Reached when appSettings is null or neither map matched.
         com.anythink.core.common.f.b.a().a(report);
 
     }

@@ -30,21 +30,21 @@ public final class RevenueTracker implements Runnable {
 
     @Override
     public void run() {
-        com.anythink.core.c.a adx = com.anythink.core.c.b.a(com.anythink.core.common.b.f.a().c())
+        com.anythink.core.c.a appSettings = com.anythink.core.c.b.a(com.anythink.core.common.b.f.a().c())
                 .b(com.anythink.core.common.b.f.a().j());
-        com.anythink.core.common.d.e ze = new com.anythink.core.common.d.e();
-        ze.a = adType;
-        ze.b = adData;
+        com.anythink.core.common.d.e impression = new com.anythink.core.common.d.e();
+        impression.a = adType;
+        impression.b = adData;
         // A zero or negative timestamp falls back to the current time.
-        ze.c = timestamp > 0 ? timestamp : System.currentTimeMillis();
-        com.anythink.core.common.l.a(com.anythink.core.common.b.f.a().c()).a(adType, ze, adx);
+        impression.c = timestamp > 0 ? timestamp : System.currentTimeMillis();
+        com.anythink.core.common.l.a(com.anythink.core.common.b.f.a().c()).a(adType, impression, appSettings);
 
         // If the entry for this ad type contains adData.H(), the method returns early. The record
         // above is already stored, but the listener at the end is never called.
-        Map<String, String> noShowPriceMap = adx.S();
+        Map<String, String> noShowPriceMap = appSettings.S();
         if (noShowPriceMap != null && noShowPriceMap.containsKey(String.valueOf(adType))) {
-            String priceMap = noShowPriceMap.get(String.valueOf(adType));
-            if (!TextUtils.isEmpty(priceMap) && priceMap.contains(adData.H())) {
+            String priceEntry = noShowPriceMap.get(String.valueOf(adType));
+            if (!TextUtils.isEmpty(priceEntry) && priceEntry.contains(adData.H())) {
                 return;
             }
         }
@@ -52,18 +52,18 @@ public final class RevenueTracker implements Runnable {
         // Adjust & AppsFlyer
         if (4 == adType && adData instanceof com.anythink.core.common.d.d) {
             com.anythink.core.common.k.a();
-            com.anythink.core.common.d.d admobImpData = (com.anythink.core.common.d.d) adData;
-            if (admobImpData != null) {
+            com.anythink.core.common.d.d trackingInfo = (com.anythink.core.common.d.d) adData;
+            if (trackingInfo != null) {
                 try {
                     com.anythink.core.c.c_2 unitConfig = com.anythink.core.c.d
                             .a(com.anythink.core.common.b.f.a().c())
-                            .a(admobImpData.F());
+                            .a(trackingInfo.F());
                     if (unitConfig != null) {
-                        String e = unitConfig.a();
+                        String configJson = unitConfig.a();
 
                         // A config string that fails to parse lands in the outer catch. Both
                         // integrations are then skipped, but the listener is still called.
-                        JSONObject jsonObject = new JSONObject(e);
+                        JSONObject jsonObject = new JSONObject(configJson);
 
                         // Adjust
                         JSONObject adjustObject = jsonObject.optJSONObject("1");
@@ -71,10 +71,10 @@ public final class RevenueTracker implements Runnable {
                             String token = adjustObject.optString("token");
 
                             if (!TextUtils.isEmpty(token)) {
-                                String currencyAdjust = admobImpData.h();
+                                String currencyAdjust = trackingInfo.h();
                                 // o() is divided by 1000, so 2500 becomes 2.5.
-                                double revenueAdjust = admobImpData.o() / 1000d;
-                                String orderIdStr = admobImpData.d();
+                                double revenueAdjust = trackingInfo.o() / 1000d;
+                                String orderIdStr = trackingInfo.d();
 
                                 try {
                                     AdjustEvent adjustEvent = new AdjustEvent(token);
@@ -93,12 +93,12 @@ public final class RevenueTracker implements Runnable {
                         if (appsflyerObject != null) {
                             int rtype = appsflyerObject.optInt("rtye");
                             Map<String, Object> eventValues = new HashMap<>();
-                            eventValues.put("af_order_id", admobImpData.d());
-                            eventValues.put("af_content_id", admobImpData.F());
-                            eventValues.put("af_content_type", admobImpData.H());
+                            eventValues.put("af_order_id", trackingInfo.d());
+                            eventValues.put("af_content_id", trackingInfo.F());
+                            eventValues.put("af_content_type", trackingInfo.H());
                             // An rtye of 2 sends o() unscaled. Any other value, including a
                             // missing key that reads as 0, divides by 1000.
-                            eventValues.put("af_revenue", rtype == 2 ? admobImpData.o() : admobImpData.o() / 1000d);
+                            eventValues.put("af_revenue", rtype == 2 ? trackingInfo.o() : trackingInfo.o() / 1000d);
                             // Currency is fixed to USD here, while the Adjust event takes it from
                             // h().
                             eventValues.put("af_currency", "USD");
@@ -113,6 +113,6 @@ public final class RevenueTracker implements Runnable {
 
         }
 
-        com.anythink.core.common.f.a.a(listener, ze);
+        com.anythink.core.common.f.a.a(listener, impression);
     }
 }

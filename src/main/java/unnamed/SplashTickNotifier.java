@@ -5,17 +5,17 @@ final class SplashTickNotifier implements Runnable {
     /**
      * Holds the millisUntilFinished value passed to onAdTick, and passes it on unchanged.
      */
-    final long elapsedMillis;
+    final long millisUntilFinished;
 
-    SplashTickNotifier(SplashAdListenerProxy listenerProxy, long elapsedMillis) {
+    SplashTickNotifier(SplashAdListenerProxy listenerProxy, long millisUntilFinished) {
         this.listenerProxy = listenerProxy;
-        this.elapsedMillis = elapsedMillis;
+        this.millisUntilFinished = millisUntilFinished;
     }
 
     @Override
     public void run() {
         if (listenerProxy.splashAd.mListener != null) {
-            listenerProxy.splashAd.mListener.onAdTick(elapsedMillis);
+            listenerProxy.splashAd.mListener.onAdTick(millisUntilFinished);
         }
     }
 }
