@@ -20,7 +20,7 @@ public final class AdCacheUpdateTask implements Runnable {
         this.notify = notify;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // All steps hold the owner's lock, so they never interleave with other code synchronized
         // on it.

@@ -25,11 +25,11 @@ public final class AdSourceSelectTask implements Runnable {
 
     @Override
     public final void run() {
-        com.anythink.core.common.d.d TrackingInfo = adapter.getTrackingInfo();
+        com.anythink.core.common.d.d trackingInfo = adapter.getTrackingInfo();
         com.anythink.core.c.c_2.b mUnitgroupInfo = adapter.getmUnitgroupInfo();
-        if (TrackingInfo != null && mUnitgroupInfo != null) {
+        if (trackingInfo != null && mUnitgroupInfo != null) {
             if (mUnitgroupInfo.m != 1) {
-                if (!TextUtils.equals(TrackingInfo.H(), "2") && !TextUtils.equals(TrackingInfo.H(), "4")) {
+                if (!TextUtils.equals(trackingInfo.H(), "2") && !TextUtils.equals(trackingInfo.H(), "4")) {
                     // Keep the current selection when it is already higher for the same key
                     if (manager.j > price && manager.k.equals(key)) {
                         return;
@@ -37,7 +37,7 @@ public final class AdSourceSelectTask implements Runnable {
 
                     // When z() is 35 the stored price and key stay unchanged and d_2.a is not
                     // called.
-                    if (TrackingInfo.z() != 35) {
+                    if (trackingInfo.z() != 35) {
                         manager.j = price;
                         manager.k = key;
 
@@ -47,7 +47,7 @@ public final class AdSourceSelectTask implements Runnable {
                             manager.i = null;
                         }
 
-                        d_2.a(manager, mUnitgroupInfo, TrackingInfo);
+                        d_2.a(manager, mUnitgroupInfo, trackingInfo);
                     }
                 }
             }

@@ -25,29 +25,29 @@ public final class AdapterInitTask implements Runnable {
         this.context = context;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         try {
             JSONArray jSONArray = new JSONArray(this.config.w());
             int length = jSONArray.length();
             for (int i = 0; i < length; i++) {
                 JSONObject jSONObject = jSONArray.getJSONObject(i);
-                String optString = jSONObject.optString("content");
+                String content = jSONObject.optString("content");
                 // Entries with empty content are skipped. An entry with content but no "adapter"
                 // array ends the whole loop through the outer catch.
-                if (!TextUtils.isEmpty(optString)) {
-                    Map<String, Object> params = com.anythink.core.common.g.h.a(optString);
+                if (!TextUtils.isEmpty(content)) {
+                    Map<String, Object> params = com.anythink.core.common.g.h.a(content);
                     JSONArray optJSONArray = jSONObject.optJSONArray("adapter");
                     int length2 = optJSONArray.length();
                     for (int j = 0; j < length2; j++) {
-                        String string = optJSONArray.getString(j);
+                        String className = optJSONArray.getString(j);
                         // Each class is tried alone, so one that is missing or fails does not stop
                         // the rest; only ATInitMediation instances are initialized.
                         try {
                             // Adapter classes expose a static getInstance() singleton
-                            Object invoke = Class.forName(string).getDeclaredMethod("getInstance").invoke(null);
-                            if (invoke instanceof ATInitMediation) {
-                                ((ATInitMediation) invoke).initSDK(this.context, params);
+                            Object instance = Class.forName(className).getDeclaredMethod("getInstance").invoke(null);
+                            if (instance instanceof ATInitMediation) {
+                                ((ATInitMediation) instance).initSDK(this.context, params);
                             }
                         } catch (Throwable e) {
                             e.printStackTrace();

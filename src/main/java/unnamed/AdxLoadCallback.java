@@ -21,14 +21,14 @@ public final class AdxLoadCallback implements com.anythink.core.common.e.g {
     }
 
     /**
-     * A null obj or invalid JSON leaves parsed null, which is reported to loadListener as a
+     * A null response or invalid JSON leaves parsed null, which is reported to loadListener as a
      * "30001" failure.
      */
     @Override
-    public void a(Object obj) {
+    public void a(Object response) {
         com.anythink.core.common.d.h parsed = null;
         try {
-            JSONObject json = new JSONObject(obj.toString());
+            JSONObject json = new JSONObject(response.toString());
             parsed = com.anythink.basead.a.b.a.a(requestInfo.d, json);
         } catch (Exception e) {
         }
@@ -38,7 +38,7 @@ public final class AdxLoadCallback implements com.anythink.core.common.e.g {
             com.anythink.core.common.a.a.a();
             // The raw response string is stored under "adx_file" for requestInfo.d before
             // loadListener.a() and the follow-up load run.
-            com.anythink.core.common.g.m.a(com.anythink.basead.a.a.a.a(adLoader), "adx_file", requestInfo.d, obj.toString());
+            com.anythink.core.common.g.m.a(com.anythink.basead.a.a.a.a(adLoader), "adx_file", requestInfo.d, response.toString());
             if (loadListener != null) {
                 loadListener.a();
             }

@@ -8,22 +8,22 @@ public final class AppStorageCallback implements com.anythink.core.common.e.g {
     final com.anythink.core.c.b owner;
     final String key;
 
-    public AppStorageCallback(com.anythink.core.c.b owner, String str) {
+    public AppStorageCallback(com.anythink.core.c.b owner, String key) {
         this.owner = owner;
-        this.key = str;
+        this.key = key;
     }
 
-    @Override // com.anythink.core.common.e.g
+    @Override
     public final void a() {
     }
 
-    @Override // com.anythink.core.common.e.g
-    public final void a(Object obj) {
+    @Override
+    public final void a(Object result) {
         // The owner's a runs first on every outcome: success, error and cancel.
         com.anythink.core.c.b.a(this.owner);
         // A null payload is only logged; nothing is stored.
-        if (obj != null) {
-            String response = obj.toString();
+        if (result != null) {
+            String response = result.toString();
             com.anythink.core.c.b.a(com.anythink.core.c.b.a(com.anythink.core.c.b.b(this.owner), this.key, response));
             if (com.anythink.core.c.b.b() != null) {
                 String configValue = com.anythink.core.c.b.b().b();
@@ -42,13 +42,13 @@ public final class AppStorageCallback implements com.anythink.core.common.e.g {
         com.anythink.core.common.g.e.d(com.anythink.core.c.b.a_4, "app strg f!");
     }
 
-    @Override // com.anythink.core.common.e.g
-    public final void a(String str, AdError adError) {
+    @Override
+    public final void a(String code, AdError error) {
         com.anythink.core.c.b.a(this.owner);
-        com.anythink.core.common.g.e.d(com.anythink.core.c.b.a_4, "app strg f!".concat(String.valueOf(str)));
+        com.anythink.core.common.g.e.d(com.anythink.core.c.b.a_4, "app strg f!".concat(String.valueOf(code)));
     }
 
-    @Override // com.anythink.core.common.e.g
+    @Override
     public final void b() {
         com.anythink.core.c.b.a(this.owner);
     }

@@ -31,14 +31,14 @@ public final class BaiduBannerViewListener implements AdViewListener {
     }
 
     @Override
-    public final void onAdFailed(String str) {
+    public final void onAdFailed(String message) {
         // The view in adapter.b is removed first, so a failed banner does not stay attached. The
         // error is reported after that, with an empty code.
         if (BaiduATBannerAdapter.g(this.adapter) != null) {
             BaiduATBannerAdapter.h(this.adapter).removeView(this.adapter.b);
         }
         if (BaiduATBannerAdapter.i(this.adapter) != null) {
-            BaiduATBannerAdapter.j(this.adapter).onAdLoadError("", str);
+            BaiduATBannerAdapter.j(this.adapter).onAdLoadError("", message);
         }
     }
 

@@ -30,10 +30,10 @@ public final class BaiduInterstitialListener implements InterstitialAdListener {
     }
 
     @Override
-    public final void onAdFailed(String str) {
+    public final void onAdFailed(String message) {
         // Load failures pass an empty code and the SDK's string as the message.
         if (BaiduATInterstitialAdapter.i(this.adapter) != null) {
-            BaiduATInterstitialAdapter.j(this.adapter).onAdLoadError("", str);
+            BaiduATInterstitialAdapter.j(this.adapter).onAdLoadError("", message);
         }
     }
 

@@ -15,9 +15,9 @@ public final class BaiduRewardVideoListener implements RewardVideoAd.RewardVideo
     }
 
     @Override
-    public final void onAdFailed(String str) {
+    public final void onAdFailed(String message) {
         if (BaiduATRewardedVideoAdapter.g(this.adapter) != null) {
-            BaiduATRewardedVideoAdapter.h(this.adapter).onAdLoadError("", str);
+            BaiduATRewardedVideoAdapter.h(this.adapter).onAdLoadError("", message);
         }
     }
 
@@ -60,7 +60,7 @@ public final class BaiduRewardVideoListener implements RewardVideoAd.RewardVideo
     }
 
     @Override
-    public final void onAdClose(float f) {
+    public final void onAdClose(float playScale) {
         if (BaiduATRewardedVideoAdapter.e(this.adapter) != null) {
             BaiduATRewardedVideoAdapter.f(this.adapter).onRewardedVideoAdClosed();
         }

@@ -28,10 +28,10 @@ public final class BaiduSplashListener implements SplashAdListener {
     }
 
     @Override
-    public final void onAdFailed(String str) {
+    public final void onAdFailed(String message) {
         if (BaiduATSplashAdapter.c(this.adapter) != null) {
             // Load failures pass an empty code and the SDK's string as the message.
-            BaiduATSplashAdapter.d(this.adapter).onAdLoadError("", str);
+            BaiduATSplashAdapter.d(this.adapter).onAdLoadError("", message);
         }
     }
 

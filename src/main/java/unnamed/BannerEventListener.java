@@ -46,6 +46,6 @@ public final class BannerEventListener implements ATNativeEventListener {
     }
 
     @Override
-    public final void onAdVideoProgress(ATNativeAdView nativeAdView, int i) {
+    public final void onAdVideoProgress(ATNativeAdView nativeAdView, int progress) {
     }
 }

@@ -23,18 +23,18 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
     final TextView descView;
     final TextView ctaView;
 
-    public BannerLayoutListener(com.anythink.nativead.banner.a.a b, View root, int bh, int bw, RoundImageView icon, int ts, int ds, int cs, TextView title, TextView desc, TextView cta) {
-        this.bannerHolder = b;
-        this.rootView = root;
-        this.baseHeight = bh;
-        this.baseWidth = bw;
-        this.iconView = icon;
-        this.titleTextSize = ts;
-        this.descTextSize = ds;
-        this.ctaTextSize = cs;
-        this.titleView = title;
-        this.descView = desc;
-        this.ctaView = cta;
+    public BannerLayoutListener(com.anythink.nativead.banner.a.a bannerHolder, View rootView, int baseHeight, int baseWidth, RoundImageView iconView, int titleTextSize, int descTextSize, int ctaTextSize, TextView titleView, TextView descView, TextView ctaView) {
+        this.bannerHolder = bannerHolder;
+        this.rootView = rootView;
+        this.baseHeight = baseHeight;
+        this.baseWidth = baseWidth;
+        this.iconView = iconView;
+        this.titleTextSize = titleTextSize;
+        this.descTextSize = descTextSize;
+        this.ctaTextSize = ctaTextSize;
+        this.titleView = titleView;
+        this.descView = descView;
+        this.ctaView = ctaView;
     }
 
     @Override
@@ -43,14 +43,14 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         int h = rootView.getMeasuredHeight();
         // Scale is measured height over design height; e.g. 90px measured against a base of 60
         // gives 1.5, so 14px text becomes 21px.
-        double s = 1.0 * h / baseHeight;
-        int iconW = (int) (baseWidth * s);
+        double scale = 1.0 * h / baseHeight;
+        int iconW = (int) (baseWidth * scale);
         iconView.getLayoutParams().width = iconW;
         // Icon stays square, both sides taken from baseWidth times the scale.
         iconView.getLayoutParams().height = iconW;
-        int titleS = (int) (titleTextSize * s);
-        int descS = (int) (descTextSize * s);
-        int ctaS = (int) (ctaTextSize * s);
+        int titleS = (int) (titleTextSize * scale);
+        int descS = (int) (descTextSize * scale);
+        int ctaS = (int) (ctaTextSize * scale);
         // Sizes are raw pixels, already scaled and truncated by the casts, so no density
         // conversion is applied again.
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleS);

@@ -17,8 +17,8 @@ public final class C2SBiddingCallback implements ATBiddingListener {
      * Forwards the bid outcome together with the unit captured at construction, so the owner knows
      * which unit answered.
      */
-    @Override // com.anythink.core.api.ATBiddingListener
-    public final void onC2SBidResult(ATBiddingResult aTBiddingResult) {
-        a_2.a(this.bidOwner, aTBiddingResult.isSuccess, aTBiddingResult, this.bidUnit);
+    @Override
+    public final void onC2SBidResult(ATBiddingResult biddingResult) {
+        a_2.a(this.bidOwner, biddingResult.isSuccess, biddingResult, this.bidUnit);
     }
 }

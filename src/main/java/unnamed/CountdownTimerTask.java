@@ -19,7 +19,7 @@ final class CountdownTimerTask extends CountDownTimer {
      * Ticks are ignored; only expiry calls j.a on the manager.
      */
     @Override
-    public void onTick(long l) {
+    public void onTick(long millisUntilFinished) {
 
     }
 }

@@ -9,8 +9,8 @@ public final class CutoutModeTask implements Runnable {
 
     final Integer cutoutMode;
 
-    public CutoutModeTask(Integer integer) {
-        this.cutoutMode = integer;
+    public CutoutModeTask(Integer cutoutMode) {
+        this.cutoutMode = cutoutMode;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class DeferredFlushTask implements Runnable {
     /**
      * Defers e's static a on the stored manager until this task runs.
      */
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         com.anythink.core.common.b.e.a(this.owner);
     }

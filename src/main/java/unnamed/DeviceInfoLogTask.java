@@ -9,7 +9,7 @@ public final class DeviceInfoLogTask implements Runnable {
         this.owner = manager;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         // Failures here are ignored so the logging below still runs.
         try {

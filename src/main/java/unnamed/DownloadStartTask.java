@@ -34,6 +34,6 @@ final class DownloadStartTask implements Runnable {
         intent.putExtra("receiver_extra_offer_id", this.info.f);
         a_2.a(this.listener.owner).sendBroadcast(intent);
         // Reports status 1 with no reason, zero length and the total size.
-        com.anythink.core.common.f.c_2.a(this.info.a_4, this.info.f, this.info.b, 1, (String) null, 0L, this.total);
+        com.anythink.core.common.f.c_2.a(this.info.a_4, this.info.f, this.info.b, 1, null, 0L, this.total);
     }
 }

@@ -35,7 +35,7 @@ final class DownloadSuccessTask implements Runnable {
         intent.putExtra("receiver_extra_offer_id", this.info.f);
         a_2.a(this.listener.owner).sendBroadcast(intent);
         // Reports status 2 with the received length and info.h.
-        com.anythink.core.common.f.c_2.a(this.info.a_4, this.info.f, this.info.b, 2, (String) null, this.totalLength, this.info.h);
+        com.anythink.core.common.f.c_2.a(this.info.a_4, this.info.f, this.info.b, 2, null, this.totalLength, this.info.h);
         // Called last, after all bookkeeping and the broadcast.
         this.listener.owner.b();
     }

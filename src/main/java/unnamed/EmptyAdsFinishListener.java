@@ -7,6 +7,6 @@ import com.unity3d.splash.UnityAds;
  */
 public final class EmptyAdsFinishListener implements UnityAds.IAdsFinishListener {
     @Override
-    public final void onUnityAdsFinish(String s, UnityAds.FinishState finishState) {
+    public final void onUnityAdsFinish(String placementId, UnityAds.FinishState finishState) {
     }
 }

@@ -5,22 +5,20 @@ import com.unity3d.splash.UnityAds;
 import com.unity3d.splash.mediation.IUnityAdsExtendedListener;
 import com.unity3d.splash.services.ads.properties.AdsProperties;
 
-import java.util.Set;
-
 public final class ExtendedErrorTask implements Runnable {
 
     final String errorName;
     final String message;
 
-    public ExtendedErrorTask(String s, String s1) {
-        this.errorName = s;
-        this.message = s1;
+    public ExtendedErrorTask(String errorName, String message) {
+        this.errorName = errorName;
+        this.message = message;
     }
 
     @Override
     public final void run() {
         // 遍历监听器
-        for (IUnityAdsListener iUnityAdsListener : (Set<IUnityAdsListener>) AdsProperties.getListeners()) {
+        for (IUnityAdsListener iUnityAdsListener : AdsProperties.getListeners()) {
             // Only extended listeners are told, even though onUnityAdsError is on the base
             // interface.
             if (iUnityAdsListener instanceof IUnityAdsExtendedListener) {

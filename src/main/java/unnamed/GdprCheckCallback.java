@@ -23,19 +23,19 @@ public final class GdprCheckCallback implements com.anythink.core.common.e.g {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void a(Object result) {
         // A null result, or one lacking "is_eu", reports "There is no result." An is_eu of 1 gives
         // true and any other value gives false; optInt reads a non-numeric value as 0.
         try {
-            if (obj == null) {
+            if (result == null) {
                 if (this.callback != null) {
                     this.callback.onErrorCallback("There is no result.");
                 }
-            } else if (!((JSONObject) obj).has("is_eu")) {
+            } else if (!((JSONObject) result).has("is_eu")) {
                 if (this.callback != null) {
                     this.callback.onErrorCallback("There is no result.");
                 }
-            } else if (((JSONObject) obj).optInt("is_eu") == 1) {
+            } else if (((JSONObject) result).optInt("is_eu") == 1) {
                 if (this.callback != null) {
                     this.callback.onResultCallback(true);
                 }
@@ -52,7 +52,7 @@ public final class GdprCheckCallback implements com.anythink.core.common.e.g {
     }
 
     @Override
-    public final void a(String s, AdError adError) {
+    public final void a(String code, AdError adError) {
         if (this.callback != null) {
             this.callback.onErrorCallback(adError.printStackTrace());
         }

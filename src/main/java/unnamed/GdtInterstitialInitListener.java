@@ -16,10 +16,10 @@ public final class GdtInterstitialInitListener implements GDTATInitManager.OnIni
     final Context context;
     final Map extras;
 
-    public GdtInterstitialInitListener(GDTATInterstitialAdapter adapter, Context context, Map map) {
+    public GdtInterstitialInitListener(GDTATInterstitialAdapter adapter, Context context, Map extras) {
         this.adapter = adapter;
         this.context = context;
-        this.extras = map;
+        this.extras = extras;
     }
 
     @Override

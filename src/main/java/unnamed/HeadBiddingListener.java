@@ -33,7 +33,7 @@ public  final class HeadBiddingListener implements   com.anythink.core.common.h.
         com.anythink.core.common.g.e.b("HeadBidding", "onSuccess: ----------------------------------------------");
         // The listener may be null; filtering and recording still happen, and only the forwarding
         // is skipped.
-        f_2 bidListener = (f_2) loader.e_3.get(unitGroupUnitId);
+        f_2 bidListener = loader.e_3.get(unitGroupUnitId);
 
 
         com.anythink.core.c.c_2 placementStrategy = com.anythink.core.c.d.a(loader.b_3).a(loader.d_3);
@@ -79,7 +79,7 @@ public  final class HeadBiddingListener implements   com.anythink.core.common.h.
         com.anythink.core.common.g.e.b("HeadBidding", "onFinished: ----------------------------------------------");
         com.anythink.core.common.p.a().a(placementId, unitGroupUnitId);
 
-        f_2 bidListener = (f_2) loader.e_3.get(unitGroupUnitId);
+        f_2 bidListener = loader.e_3.get(unitGroupUnitId);
         if (bidListener != null) {
             bidListener.d();
         }

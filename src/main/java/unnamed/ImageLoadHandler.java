@@ -21,7 +21,7 @@ public final class ImageLoadHandler extends Handler {
         if (msg.what == 1) {
             String key = msg.getData().getString("image_key");
             Bitmap bitmap = this.imageLoader.a(key);
-            LinkedList<com.anythink.core.common.res.b.a> linkedList = (LinkedList<com.anythink.core.common.res.b.a>) com.anythink.core.common.res.b.a(this.imageLoader).get(key);
+            LinkedList<com.anythink.core.common.res.b.a> linkedList = com.anythink.core.common.res.b.a(this.imageLoader).get(key);
             if (linkedList != null) {
                 for (com.anythink.core.common.res.b.a callback : linkedList) {
                     if (callback != null) {
@@ -37,7 +37,7 @@ public final class ImageLoadHandler extends Handler {
         } else if (msg.what == 2) {
             String failedKey = msg.getData().getString("image_key");
             String errorMessage = msg.getData().getString("image_message");
-            LinkedList<com.anythink.core.common.res.b.a> linkedList2 = (LinkedList<com.anythink.core.common.res.b.a>) com.anythink.core.common.res.b.a(this.imageLoader).get(failedKey);
+            LinkedList<com.anythink.core.common.res.b.a> linkedList2 = com.anythink.core.common.res.b.a(this.imageLoader).get(failedKey);
             if (linkedList2 != null) {
                 for (com.anythink.core.common.res.b.a callback2 : linkedList2) {
                     if (callback2 != null) {

@@ -13,12 +13,12 @@ public final class InterstitialPrepareTask implements Runnable {
     final com.anythink.interstitial.a.a host;
     final com.anythink.core.common.d.b adHolder;
 
-    public InterstitialPrepareTask(com.anythink.interstitial.a.a host, com.anythink.core.common.d.b holder, Activity activity, String str, ATInterstitialListener aTInterstitialListener) {
+    public InterstitialPrepareTask(com.anythink.interstitial.a.a host, com.anythink.core.common.d.b holder, Activity activity, String scenario, ATInterstitialListener listener) {
         this.host = host;
         this.adHolder = holder;
         this.activity = activity;
-        this.scenario = str;
-        this.listener = aTInterstitialListener;
+        this.scenario = scenario;
+        this.listener = listener;
     }
 
     @Override

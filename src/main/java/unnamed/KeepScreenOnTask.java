@@ -8,8 +8,8 @@ import com.unity3d.splash.services.ads.api.AdUnit;
 public final class KeepScreenOnTask implements Runnable {
     final Boolean keepScreenOn;
 
-    public KeepScreenOnTask(Boolean b) {
-        this.keepScreenOn = b;
+    public KeepScreenOnTask(Boolean keepScreenOn) {
+        this.keepScreenOn = keepScreenOn;
     }
 
     @Override

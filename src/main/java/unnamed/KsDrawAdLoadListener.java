@@ -26,9 +26,9 @@ public final class KsDrawAdLoadListener implements KsLoadManager.DrawAdListener 
     }
 
     @Override
-    public final void onError(int i, String msg) {
+    public final void onError(int code, String msg) {
         if (KSATAdapter.a(adapter) != null) {
-            KSATAdapter.b(adapter).onAdLoadError(String.valueOf(i), msg);
+            KSATAdapter.b(adapter).onAdLoadError(String.valueOf(code), msg);
         }
     }
 

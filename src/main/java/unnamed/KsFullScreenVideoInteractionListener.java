@@ -37,11 +37,11 @@ public final class KsFullScreenVideoInteractionListener implements KsFullScreenV
     }
 
     @Override
-    public final void onVideoPlayError(int i, int i1) {
+    public final void onVideoPlayError(int code, int extra) {
         if (KSATInterstitialAdapter.i(adapter) != null) {
             // Only the first int is forwarded as the code; the second int is dropped and the
             // message is empty.
-            KSATInterstitialAdapter.j(adapter).onInterstitialAdVideoError(String.valueOf(i), "");
+            KSATInterstitialAdapter.j(adapter).onInterstitialAdVideoError(String.valueOf(code), "");
         }
     }
 

@@ -29,10 +29,10 @@ public final class KsNativeAdLoadListener implements KsLoadManager.NativeAdListe
     }
 
     @Override
-    public final void onError(int i, String msg) {
+    public final void onError(int code, String msg) {
         if( KSATAdapter.m(adapter) != null){
             // The SDK's int error code is passed on as its decimal string.
-            KSATAdapter.n(adapter).onAdLoadError(String.valueOf(i), msg);
+            KSATAdapter.n(adapter).onAdLoadError(String.valueOf(code), msg);
         }
     }
 

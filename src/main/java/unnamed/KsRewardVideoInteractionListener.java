@@ -36,11 +36,11 @@ public final class KsRewardVideoInteractionListener implements KsRewardVideoAd.R
     }
 
     @Override
-    public final void onVideoPlayError(int i, int i1) {
+    public final void onVideoPlayError(int code, int extra) {
         if (KSATRewardedVideoAdapter.e(adapter) != null) {
             // Only the first int is reported as the code, with an empty message; the second int is
             // dropped.
-            KSATRewardedVideoAdapter.f(adapter).onRewardedVideoAdPlayFailed(String.valueOf(i), "");
+            KSATRewardedVideoAdapter.f(adapter).onRewardedVideoAdPlayFailed(String.valueOf(code), "");
         }
     }
 

@@ -17,8 +17,8 @@ public final class KsRewardVideoLoadListener implements KsLoadManager.RewardVide
     }
 
     @Override
-    public final void onError(int i, String s) {
-        KSATRewardedVideoAdapter.m(adapter).onAdLoadError(String.valueOf(i), s);
+    public final void onError(int code, String msg) {
+        KSATRewardedVideoAdapter.m(adapter).onAdLoadError(String.valueOf(code), msg);
     }
 
     @Override

@@ -24,7 +24,7 @@ final class KsSplashInteractionListener implements KsSplashScreenAd.SplashScreen
      * Show errors are not forwarded to any callback.
      */
     @Override
-    public final void onAdShowError(int i, String s) {
+    public final void onAdShowError(int code, String msg) {
 
     }
 

@@ -20,9 +20,9 @@ public final class KsSplashLoadListener implements KsLoadManager.SplashScreenAdL
     }
 
     @Override
-    public final void onError(int i, String msg) {
+    public final void onError(int code, String msg) {
         if (KSATSplashAdapter.a(adapter) != null) {
-            KSATSplashAdapter.b(adapter).onAdLoadError(String.valueOf(i), msg);
+            KSATSplashAdapter.b(adapter).onAdLoadError(String.valueOf(code), msg);
         }
     }
 

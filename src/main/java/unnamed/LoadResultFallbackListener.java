@@ -11,12 +11,12 @@ public final class LoadResultFallbackListener implements com.anythink.core.b.b.a
         this.owner = owner;
     }
 
-    @Override // com.anythink.core.b.b.a
+    @Override
     public final void a(List<com.anythink.core.c.c_2.b> list) {
         b_2.a(this.owner, true, list);
     }
 
-    @Override // com.anythink.core.b.b.a
+    @Override
     public final void b(List<com.anythink.core.c.c_2.b> list) {
         b_2.a(this.owner, false, list);
     }
@@ -24,7 +24,7 @@ public final class LoadResultFallbackListener implements com.anythink.core.b.b.a
     /**
      * Same as LoadResultListener except that completion calls c instead of a, before b.
      */
-    @Override // com.anythink.core.b.b.a
+    @Override
     public final void a() {
         b_2.c(this.owner);
         b_2.b(this.owner);

@@ -11,12 +11,12 @@ public final class LoadResultListener implements com.anythink.core.b.b.a {
         this.owner = owner;
     }
 
-    @Override // com.anythink.core.b.b.a
+    @Override
     public final void a(List<com.anythink.core.c.c_2.b> list) {
         b_2.a(this.owner, true, list);
     }
 
-    @Override // com.anythink.core.b.b.a
+    @Override
     public final void b(List<com.anythink.core.c.c_2.b> list) {
         b_2.a(this.owner, false, list);
     }
@@ -25,7 +25,7 @@ public final class LoadResultListener implements com.anythink.core.b.b.a {
      * Runs the owner's a then b, in that order; the two list callbacks differ only in the success
      * flag.
      */
-    @Override // com.anythink.core.b.b.a
+    @Override
     public final void a() {
         b_2.a(this.owner);
         b_2.b(this.owner);

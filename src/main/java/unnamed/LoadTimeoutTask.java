@@ -14,7 +14,7 @@ public final class LoadTimeoutTask extends TimerTask {
     /**
      * When the timer fires, runs the owner's d then e, in that order.
      */
-    @Override // java.util.TimerTask, java.lang.Runnable
+    @Override
     public final void run() {
         b_2.d(this.owner);
         b_2.e(this.owner);

@@ -14,8 +14,8 @@ public final class MapFirstValueExtractor implements e.b {
 
     final String filter;
 
-    public MapFirstValueExtractor(String s) {
-        filter = s;
+    public MapFirstValueExtractor(String filter) {
+        this.filter = filter;
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class NativeAdActionListener implements com.anythink.nativead.unitg
     }
 
     @Override
-    public final void onAdVideoProgress(int i) {
-        nativeAd.handleVideoProgress(nativeAd.mNativeView, i);
+    public final void onAdVideoProgress(int progress) {
+        nativeAd.handleVideoProgress(nativeAd.mNativeView, progress);
     }
 }

@@ -7,8 +7,8 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
 public final class NativeAdEventForwarder implements ATNativeNetworkListener {
     final ATNative nativeAd;
 
-    public NativeAdEventForwarder(ATNative aTNative) {
-        this.nativeAd = aTNative;
+    public NativeAdEventForwarder(ATNative nativeAd) {
+        this.nativeAd = nativeAd;
     }
 
     @Override

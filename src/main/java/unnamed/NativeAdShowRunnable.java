@@ -23,8 +23,8 @@ public final class NativeAdShowRunnable implements Runnable {
         try {
             if (nativeAd.mBaseNativeAd != null) {
                 com.anythink.core.common.d.d detail = nativeAd.mBaseNativeAd.getDetail();
-                com.anythink.core.common.g.g.a(detail, ((com.anythink.core.common.b.d.e) null).c,
-                        ((com.anythink.core.common.b.d.e) null).f, "");
+                com.anythink.core.common.g.g.a(detail, com.anythink.core.common.b.d.e.c,
+                        com.anythink.core.common.b.d.e.f, "");
 
                 // Show count is filled into the detail before the event-4 report so that report
                 // includes it.

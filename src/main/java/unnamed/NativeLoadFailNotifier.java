@@ -9,9 +9,9 @@ final class NativeLoadFailNotifier implements Runnable {
     final NativeAdEventForwarder owner;
     final AdError error;
 
-    NativeLoadFailNotifier(NativeAdEventForwarder owner, AdError e) {
+    NativeLoadFailNotifier(NativeAdEventForwarder owner, AdError error) {
         this.owner = owner;
-        this.error = e;
+        this.error = error;
     }
 
     @Override

@@ -8,6 +8,6 @@ import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 public interface NativeLoadListener {
     void notifyLoaded(CustomNativeAd... customNativeAdArr);
 
-    void notifyError(String e, String msg);
+    void notifyError(String code, String msg);
 
 }

@@ -8,8 +8,8 @@ import com.unity3d.splash.services.ads.api.AdUnit;
 public final class OrientationTask implements Runnable {
     final Integer orientation;
 
-    public OrientationTask(Integer integer) {
-        this.orientation = integer;
+    public OrientationTask(Integer orientation) {
+        this.orientation = orientation;
     }
 
     @Override

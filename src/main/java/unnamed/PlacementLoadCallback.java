@@ -15,27 +15,27 @@ final class PlacementLoadCallback implements com.anythink.core.common.e.g {
         this.owner = owner;
     }
 
-    @Override // com.anythink.core.common.e.g
+    @Override
     public final void a() {
     }
 
-    @Override // com.anythink.core.common.e.g
-    public final void a(Object obj) {
+    @Override
+    public final void a(Object result) {
         // Stamps the response with "updateTime" in milliseconds; if it is not valid JSON, the raw
         // string is used unchanged.
-        String str = (String) obj;
+        String response = (String) result;
         try {
-            JSONObject jSONObject = new JSONObject(str);
+            JSONObject jSONObject = new JSONObject(response);
             jSONObject.put("updateTime", System.currentTimeMillis());
-            str = jSONObject.toString();
+            response = jSONObject.toString();
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        com.anythink.core.c.c_2 strategy = com.anythink.core.c.c_2.b(str);
+        com.anythink.core.c.c_2 strategy = com.anythink.core.c.c_2.b(response);
         if (strategy != null) {
             PlacementLoader placementLoader = this.owner;
             // The raw response is stored only when y() is 1; otherwise an empty string is stored.
-            placementLoader.strategyManager.a(com.anythink.core.c.d.a(placementLoader.strategyManager), this.owner.placementId, strategy, strategy.y() != 1 ? "" : str);
+            placementLoader.strategyManager.a(com.anythink.core.c.d.a(placementLoader.strategyManager), this.owner.placementId, strategy, strategy.y() != 1 ? "" : response);
             // When m() is 1, m's instance is also given this placement.
             if (strategy.m() == 1) {
                 com.anythink.core.common.m.a().a(com.anythink.core.c.d.a(this.owner.strategyManager), this.owner.placementId);
@@ -52,9 +52,9 @@ final class PlacementLoadCallback implements com.anythink.core.common.e.g {
         }
     }
 
-    @Override // com.anythink.core.common.e.g
-    public final void a(String str, AdError adError) {
-        com.anythink.core.common.g.e.d(com.anythink.core.c.d.a, "place laod f!:".concat(String.valueOf(str)));
+    @Override
+    public final void a(String code, AdError adError) {
+        com.anythink.core.common.g.e.d(com.anythink.core.c.d.a, "place laod f!:".concat(String.valueOf(code)));
         // For "9991" with one of the listed platform codes, the time is saved under appId +
         // placementId + appKey, and when p() is true a hint to check those values is logged.
         if ("9991".equals(adError.getCode()) && ("10004".equals(adError.getPlatformCode()) || "10003".equals(adError.getPlatformCode()) || "10001".equals(adError.getPlatformCode()))) {
@@ -71,7 +71,7 @@ final class PlacementLoadCallback implements com.anythink.core.common.e.g {
         }
     }
 
-    @Override // com.anythink.core.common.e.g
+    @Override
     public final void b() {
         // Cancellation reaches the listener as error "9999".
         if (this.owner.listener != null) {

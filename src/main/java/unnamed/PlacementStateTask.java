@@ -13,10 +13,10 @@ public final class PlacementStateTask implements Runnable {
     final String oldState;
     final String newState;
 
-    public PlacementStateTask(String s, String s1, String s2) {
-        this.placementId = s;
-        this.oldState = s1;
-        this.newState = s2;
+    public PlacementStateTask(String placementId, String oldState, String newState) {
+        this.placementId = placementId;
+        this.oldState = oldState;
+        this.newState = newState;
     }
 
     @Override

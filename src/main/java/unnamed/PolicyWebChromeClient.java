@@ -13,13 +13,13 @@ public final class PolicyWebChromeClient extends WebChromeClient {
         this.view = view;
     }
 
-    @Override // android.webkit.WebChromeClient
-    public final void onReceivedTitle(WebView webView, String str) {
+    @Override
+    public final void onReceivedTitle(WebView webView, String title) {
         // A non-empty title containing "error", in any case, clears j; a null or empty title
         // leaves it unchanged.
-        if (!TextUtils.isEmpty(str) && str.toLowerCase().contains("error")) {
+        if (!TextUtils.isEmpty(title) && title.toLowerCase().contains("error")) {
             this.view.j = false;
         }
-        super.onReceivedTitle(webView, str);
+        super.onReceivedTitle(webView, title);
     }
 }

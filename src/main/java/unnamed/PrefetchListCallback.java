@@ -17,17 +17,17 @@ public final class PrefetchListCallback implements com.anythink.core.common.e.g 
         this.startTime = startTime;
     }
 
-    @Override // com.anythink.core.common.e.g
+    @Override
     public final void a() {
     }
 
-    @Override // com.anythink.core.common.e.g
-    public final void a(Object obj) {
+    @Override
+    public final void a(Object result) {
         // One elapsed time since the request is shared by every result in this response.
-        long currentTimeMillis = System.currentTimeMillis() - this.startTime;
+        long elapsedMillis = System.currentTimeMillis() - this.startTime;
         ArrayList arrayList = new ArrayList();
-        if (obj instanceof JSONArray) {
-            JSONArray jSONArray = (JSONArray) obj;
+        if (result instanceof JSONArray) {
+            JSONArray jSONArray = (JSONArray) result;
             for (int i = 0; i < jSONArray.length(); i++) {
                 arrayList.add(com.anythink.core.common.d.o.a(jSONArray.optString(i)));
             }
@@ -42,8 +42,7 @@ public final class PrefetchListCallback implements com.anythink.core.common.e.g 
             com.anythink.core.common.d.o bidResult = (com.anythink.core.common.d.o) iterator.next();
             // The lookup key is d concatenated with c, in that order.
             com.anythink.core.c.c_2.b unit = this.loader.b.get(bidResult.d + bidResult.c);
-            com.anythink.core.b.c_2 target = this.loader;
-            target.a(unit, bidResult, currentTimeMillis);
+            this.loader.a(unit, bidResult, elapsedMillis);
         }
         // e_3 is sorted once, after every result is added and before success is reported.
         Collections.sort(this.loader.e_3);
@@ -53,12 +52,12 @@ public final class PrefetchListCallback implements com.anythink.core.common.e.g 
     /**
      * Errors and cancellation both report failure; a() does nothing.
      */
-    @Override // com.anythink.core.common.e.g
-    public final void a(String str, AdError adError) {
+    @Override
+    public final void a(String code, AdError adError) {
         com.anythink.core.b.c_2.a(this.loader, false);
     }
 
-    @Override // com.anythink.core.common.e.g
+    @Override
     public final void b() {
         com.anythink.core.b.c_2.a(this.loader, false);
     }

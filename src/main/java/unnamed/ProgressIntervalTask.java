@@ -8,8 +8,8 @@ import com.unity3d.splash.services.ads.api.VideoPlayer;
 public final class ProgressIntervalTask implements Runnable {
     final Integer intervalMs;
 
-    public ProgressIntervalTask(Integer integer) {
-        intervalMs = integer;
+    public ProgressIntervalTask(Integer intervalMs) {
+        this.intervalMs = intervalMs;
     }
 
     @Override

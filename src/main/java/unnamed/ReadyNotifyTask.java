@@ -12,8 +12,8 @@ import java.util.Set;
 public final class ReadyNotifyTask implements Runnable {
     final String placementId;
 
-    public ReadyNotifyTask(String s) {
-        this.placementId = s;
+    public ReadyNotifyTask(String placementId) {
+        this.placementId = placementId;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ReloadClickListener implements View.OnClickListener {
         this.view = view;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         try {
             // Reloads only when f is set and k is false; j is raised before loading. Any failure

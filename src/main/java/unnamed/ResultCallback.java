@@ -11,13 +11,13 @@ public final class ResultCallback implements com.anythink.core.common.e.a.b.a {
     }
 
     @Override
-    public void a(Object o) {
+    public void a(Object result) {
 
         // Results of any other type are ignored, leaving the flag unchanged and no send time
         // recorded.
-        if(o instanceof com.anythink.core.common.e.a.a) {
+        if(result instanceof com.anythink.core.common.e.a.a) {
 
-            com.anythink.core.common.e.a.a baseBean = (com.anythink.core.common.e.a.a) o;
+            com.anythink.core.common.e.a.a baseBean = (com.anythink.core.common.e.a.a) result;
 
             com.anythink.core.common.f.b.a(this.owner, baseBean.a());
             com.anythink.core.common.f.b.a(this.owner, false);

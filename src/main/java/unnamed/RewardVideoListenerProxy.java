@@ -62,7 +62,7 @@ public final class RewardVideoListenerProxy implements ATRewardVideoListener {
     }
 
     @Override
-    public void onReward(ATAdInfo entity) {
-        com.anythink.core.common.b.f.a().a(new RewardVideoRewardNotifier(this, entity));
+    public void onReward(ATAdInfo atAdInfo) {
+        com.anythink.core.common.b.f.a().a(new RewardVideoRewardNotifier(this, atAdInfo));
     }
 }

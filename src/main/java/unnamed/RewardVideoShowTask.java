@@ -17,10 +17,10 @@ public final class RewardVideoShowTask implements Runnable {
     final Activity activity;
     final ATRewardVideoListener listener;
 
-    public RewardVideoShowTask(com.anythink.rewardvideo.a.a rewardVideo, com.anythink.core.common.d.b adapter, String scenario, Activity activity, ATRewardVideoListener listener) {
+    public RewardVideoShowTask(com.anythink.rewardvideo.a.a rewardVideo, com.anythink.core.common.d.b adapterHolder, String scenario, Activity activity, ATRewardVideoListener listener) {
         this.rewardVideo = rewardVideo;
         this.scenario = scenario;
-        this.adapterHolder = adapter;
+        this.adapterHolder = adapterHolder;
         this.activity = activity;
         this.listener = listener;
     }

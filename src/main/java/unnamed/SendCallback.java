@@ -21,11 +21,11 @@ public final class SendCallback implements com.anythink.core.common.e.g {
     }
 
     @Override
-    public void a(Object o) {
+    public void a(Object result) {
 
         // The result is cast to int, so a non-Integer value throws. Every other callback only
         // resets the owner's flag, and only success records LOG_SEND_TIME.
-        com.anythink.core.common.f.b.a(this.owner, ((int) o));
+        com.anythink.core.common.f.b.a(this.owner, ((int) result));
         com.anythink.core.common.f.b.a(this.owner, false);
 
         // Update cache report time.
@@ -34,7 +34,7 @@ public final class SendCallback implements com.anythink.core.common.e.g {
     }
 
     @Override
-    public void a(String s, AdError adError) {
+    public void a(String code, AdError adError) {
         com.anythink.core.common.f.b.a(this.owner, false);
     }
 

@@ -16,7 +16,7 @@ public final class SendCompleteCallback implements com.anythink.core.common.e.g 
      * leaves the counter unchanged.
      */
     @Override
-    public void a(Object o) {
+    public void a(Object result) {
         com.anythink.core.common.c.e.a(com.anythink.core.common.c.c_2.a(com.anythink.core.common.b.f.a().c())).b(this.entity.o());
         this.counter.a--;
     }

@@ -23,8 +23,7 @@ public final class SplashDefaultImageCallback implements com.anythink.core.commo
     public final void onSuccess(String url, Bitmap bitmap) {
         // The loaded image is shown as is and a blurred copy goes into blurredView.
         background.setImageBitmap(bitmap);
-        Bitmap blurred = com.anythink.core.common.g.b.a(context, bitmap);
-        blurredView.setImageBitmap(blurred);
+        blurredView.setImageBitmap(com.anythink.core.common.g.b.a(context, bitmap));
         splashHolder.d = true;
         com.anythink.nativead.splash.a.a.a(splashHolder);
     }

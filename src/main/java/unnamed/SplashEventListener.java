@@ -39,6 +39,6 @@ public final class SplashEventListener implements ATNativeEventListener {
     }
 
     @Override
-    public final void onAdVideoProgress(ATNativeAdView nativeAdView, int i) {
+    public final void onAdVideoProgress(ATNativeAdView nativeAdView, int progress) {
     }
 }

@@ -6,9 +6,9 @@ final class SplashLoadFailRunnable implements Runnable {
     final SplashNetworkListener owner;
     final AdError error;
 
-    SplashLoadFailRunnable(SplashNetworkListener owner, AdError e) {
+    SplashLoadFailRunnable(SplashNetworkListener owner, AdError error) {
         this.owner = owner;
-        this.error = e;
+        this.error = error;
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class SplashShowTask implements Runnable {
             tracking.d(com.anythink.core.common.g.g.a(tracking.G(), tracking.p(), now));
             com.anythink.core.common.g.n.a(com.anythink.splashad.a.c_2.a(splashAd), tracking);
             com.anythink.core.common.f.a.a(com.anythink.splashad.a.c_2.b(splashAd)).a(4, tracking, now);
-            com.anythink.core.common.g.g.a(tracking, ((com.anythink.core.common.b.d.e) null).c,
-                    ((com.anythink.core.common.b.d.e) null).f, "");
+            com.anythink.core.common.g.g.a(tracking, com.anythink.core.common.b.d.e.c,
+                    com.anythink.core.common.b.d.e.f, "");
 
             if (tracking != null) {
                 tracking.r = com.anythink.splashad.a.c_2.c(splashAd);

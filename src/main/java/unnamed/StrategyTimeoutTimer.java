@@ -16,7 +16,7 @@ final class StrategyTimeoutTimer extends CountDownTimer {
         this.timedOut = timedOut;
     }
 
-    @Override // android.os.CountDownTimer
+    @Override
     public final void onFinish() {
         com.anythink.core.common.g.e.b(com.anythink.core.c.d.a, "Timer onFinish，load AD by old strategy");
         this.timedOut[0] = true;
@@ -25,7 +25,7 @@ final class StrategyTimeoutTimer extends CountDownTimer {
         }
     }
 
-    @Override // android.os.CountDownTimer
+    @Override
     public final void onTick(long millisUntilFinished) {
     }
 }

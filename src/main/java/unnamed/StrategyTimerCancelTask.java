@@ -10,7 +10,7 @@ final class StrategyTimerCancelTask implements Runnable {
     /**
      * Stops the fallback timer after a strategy update; a null timer is allowed.
      */
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         com.anythink.core.common.g.e.b(com.anythink.core.c.d.a, "Update placement strategy success，cancel timer");
         if (this.owner.timer != null) {

@@ -8,8 +8,8 @@ import com.unity3d.splash.services.ads.api.AdUnit;
 public final class SystemUiVisibilityTask implements Runnable {
     final Integer visibility;
 
-    public SystemUiVisibilityTask(Integer integer) {
-        this.visibility = integer;
+    public SystemUiVisibilityTask(Integer visibility) {
+        this.visibility = visibility;
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class TimeoutErrorTask implements Runnable {
             if (!state.b) {
                 com.anythink.core.common.d.d trackingInfo = state.a;
                 trackingInfo.n = 2;
-                AdError errorCode = ErrorCode.getErrorCode("2001", "", "");
-                manager.s.putNetworkErrorMsg(trackingInfo.z(), trackingInfo.D(), errorCode);
+                AdError error = ErrorCode.getErrorCode("2001", "", "");
+                manager.s.putNetworkErrorMsg(trackingInfo.z(), trackingInfo.D(), error);
                 state.b = true;
-                com.anythink.core.common.g.g.a(state.a, ((com.anythink.core.common.b.d.e) null).b,
-                        ((com.anythink.core.common.b.d.e) null).g, errorCode.printStackTrace());
-                com.anythink.core.common.f.c_2.a(trackingInfo, 1, errorCode, 0L);
+                com.anythink.core.common.g.g.a(state.a, com.anythink.core.common.b.d.e.b,
+                        com.anythink.core.common.b.d.e.g, error.printStackTrace());
+                com.anythink.core.common.f.c_2.a(trackingInfo, 1, error, 0L);
             }
         }
         // The g_3 flag lets f_2.a(manager) run at most once, even if this task runs again.

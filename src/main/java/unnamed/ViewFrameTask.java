@@ -14,12 +14,12 @@ public final class ViewFrameTask implements Runnable {
     final Integer width;
     final Integer height;
 
-    public ViewFrameTask(String s, Integer integer, Integer integer1, Integer integer2, Integer integer3) {
-        this.viewId = s;
-        this.x = integer;
-        this.y = integer1;
-        this.width = integer2;
-        this.height = integer3;
+    public ViewFrameTask(String viewId, Integer x, Integer y, Integer width, Integer height) {
+        this.viewId = viewId;
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
     }
 
     @Override

@@ -126,12 +126,12 @@ public final class c_2 extends f_2 {
         if (F) return;
 
         if (adapter != null) {
-            com.anythink.core.common.d.d placementRequestInfo = adapter.getTrackingInfo();
+            com.anythink.core.common.d.d trackingInfo = adapter.getTrackingInfo();
 
-            com.anythink.core.common.f.a.a(b).a(6, placementRequestInfo);
+            com.anythink.core.common.f.a.a(b).a(6, trackingInfo);
 
-            g.a(placementRequestInfo, ((com.anythink.core.common.b.d.e) null).d,
-                    ((com.anythink.core.common.b.d.e) null).f, "");
+            g.a(trackingInfo, com.anythink.core.common.b.d.e.d,
+                    com.anythink.core.common.b.d.e.f, "");
         }
 
         if (G != null) {
@@ -149,8 +149,8 @@ public final class c_2 extends f_2 {
             a_5 = true;
 
             if (adapter != null && adapter.getTrackingInfo() != null) {
-                g.a(adapter.getTrackingInfo(), ((com.anythink.core.common.b.d.e) null).e,
-                        ((com.anythink.core.common.b.d.e) null).f, "");
+                g.a(adapter.getTrackingInfo(), com.anythink.core.common.b.d.e.e,
+                        com.anythink.core.common.b.d.e.f, "");
             }
 
             H = null;
@@ -205,8 +205,8 @@ public final class c_2 extends f_2 {
             a_5 = true;
 
             if (adapter != null && adapter.getTrackingInfo() != null) {
-                g.a(adapter.getTrackingInfo(), ((com.anythink.core.common.b.d.e) null).e,
-                        ((com.anythink.core.common.b.d.e) null).f, "");
+                g.a(adapter.getTrackingInfo(), com.anythink.core.common.b.d.e.e,
+                        com.anythink.core.common.b.d.e.f, "");
             }
 
             H = null;

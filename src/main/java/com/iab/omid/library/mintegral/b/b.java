@@ -70,17 +70,17 @@ public class b {
         return !e;
     }
 
-    public static void a(b monitor, boolean screenOnOrOff) {
-        monitor.a(screenOnOrOff);
+    public static void a(b monitor, boolean screenOff) {
+        monitor.a(screenOff);
     }
 
-    private void a(boolean screenOnOrOff) {
+    private void a(boolean screenOff) {
 
         // Repeated identical broadcasts are dropped. While stopped, e still updates but nothing is
         // pushed.
-        if (e != screenOnOrOff) {
+        if (e != screenOff) {
 
-            e = screenOnOrOff;
+            e = screenOff;
 
             if (d) {
 

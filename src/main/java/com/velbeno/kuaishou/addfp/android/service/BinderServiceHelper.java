@@ -64,13 +64,13 @@ public final class BinderServiceHelper {
      * Returns null instead of throwing, so constructing the helper never fails here.
      */
     private static Class loadServiceManager() {
-        Class c = null;
+        Class serviceManager = null;
         try {
-            c = Class.forName("android.os.ServiceManager");
+            serviceManager = Class.forName("android.os.ServiceManager");
         } catch (ClassNotFoundException e) {
             ErrorLogger.log(e);
         }
-        return c;
+        return serviceManager;
     }
 
     // Asks the named system service for its interface descriptor.
@@ -118,8 +118,7 @@ public final class BinderServiceHelper {
         int code = -1;
         try {
             Method getService = serviceManagerClass.getDeclaredMethod("getService", String.class);
-            Object binder = getService.invoke(null, name);
-            service = (IBinder) binder;
+            service = (IBinder) getService.invoke(null, name);
             Class stub = Class.forName(descriptor + "$Stub");
             Field codeField = stub.getDeclaredField(propName);
             codeField.setAccessible(true);
