@@ -40,15 +40,15 @@ public final class AdShowTask implements Runnable {
             // Equals SCREEN_ORIENTATION_UNSPECIFIED (-1) when the activity never requested an
             // orientation.
             jsonObject.put("requestedOrientation", activity.getRequestedOrientation());
-            JSONObject jsonObjectX = new JSONObject();
-            jsonObjectX.put("rotation", display.getRotation());
-            Point pointX = new Point();
+            JSONObject displayJson = new JSONObject();
+            displayJson.put("rotation", display.getRotation());
+            Point displaySize = new Point();
             // Display.getSize gives the app's usable area, which can be smaller than the physical
             // screen.
-            display.getSize(pointX);
-            jsonObjectX.put("width", pointX.x);
-            jsonObjectX.put("height", pointX.y);
-            jsonObject.put("display", jsonObjectX);
+            display.getSize(displaySize);
+            displayJson.put("width", displaySize.x);
+            displayJson.put("height", displaySize.y);
+            jsonObject.put("display", displayJson);
         } catch (JSONException e) {
             DeviceLog.exception("JSON error while constructing show options", e);
         }

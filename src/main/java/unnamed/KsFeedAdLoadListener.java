@@ -29,9 +29,9 @@ public final class KsFeedAdLoadListener implements KsLoadManager.FeedAdListener{
     }
 
     @Override
-    public final void onError(int error, String msg) {
+    public final void onError(int code, String msg) {
         if (KSATAdapter.g(adapter) != null) {
-            KSATAdapter.h(adapter).onAdLoadError(String.valueOf(error), msg);
+            KSATAdapter.h(adapter).onAdLoadError(String.valueOf(code), msg);
         }
     }
 

@@ -17,9 +17,9 @@ public final class KsFullScreenVideoLoadListener implements KsLoadManager.FullSc
     }
 
     @Override
-    public final void onError(int error, String msg) {
+    public final void onError(int code, String msg) {
         if (KSATInterstitialAdapter.a(adapter) != null) {
-            KSATInterstitialAdapter.b(adapter).onAdLoadError(String.valueOf(error), msg);
+            KSATInterstitialAdapter.b(adapter).onAdLoadError(String.valueOf(code), msg);
         }
     }
 

@@ -26,9 +26,9 @@ public final class NetworkRequestTask extends com.anythink.core.common.g.a.b {
         try {
             c_2.a(client, response);
 
-            int ec = c_2.a(client);
+            int errorCode = c_2.a(client);
 
-            if (ec == 1) {
+            if (errorCode == 1) {
                 if (callback != null) {
                     callback.a(response);
                 }
@@ -36,7 +36,7 @@ public final class NetworkRequestTask extends com.anythink.core.common.g.a.b {
             }
             // A non-1 code becomes an exception so it takes the failure path below. It is not a
             // SocketException, so it is not retried.
-            throw new Exception("Response Error Code:" + ec);
+            throw new Exception("Response Error Code:" + errorCode);
         } catch (SocketException socketException) {
             // Retry the request once after a socket error
             c_2.b(client);
