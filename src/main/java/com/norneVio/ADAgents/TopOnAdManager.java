@@ -473,14 +473,14 @@ public class TopOnAdManager {
     }
 
     /**
-     * Only drops the map entry, so the next loadIntersitial for this ID builds a new instance.
+     * Only drops the map entry, so the next loadIntersitial for this code builds a new instance.
      */
-    public void closeIntersitial(String ID) {
+    public void closeIntersitial(String code) {
         Iterator<Map.Entry<String, TopOnIntersitial>> it = mATInterstitialMap.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<String, TopOnIntersitial> entry = it.next();
             String currentAdCode = entry.getKey();
-            if (TextUtils.equals(ID, currentAdCode)) {
+            if (TextUtils.equals(code, currentAdCode)) {
                 it.remove();
                 break;
             }
@@ -830,12 +830,12 @@ public class TopOnAdManager {
     /**
      * Only drops the map entry.
      */
-    public void closeVideo(String ID) {
+    public void closeVideo(String code) {
         Iterator<Map.Entry<String, ATRewardVideoAd>> it = mATRewardVideoAdMap.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry<String, ATRewardVideoAd> entry = it.next();
             String adCode = entry.getKey();
-            if (TextUtils.equals(ID, adCode)) {
+            if (TextUtils.equals(code, adCode)) {
                 it.remove();
                 break;
             }
@@ -1153,8 +1153,8 @@ public class TopOnAdManager {
             }
 
             if (mATInterstitialMap.size() > 0) {
-                for (Map.Entry<String, TopOnIntersitial> stringTopOnIntersitialEntry : mATInterstitialMap.entrySet()) {
-                    TopOnIntersitial topOnIntersitial = stringTopOnIntersitialEntry.getValue();
+                for (Map.Entry<String, TopOnIntersitial> entry : mATInterstitialMap.entrySet()) {
+                    TopOnIntersitial topOnIntersitial = entry.getValue();
                     topOnIntersitial.removeRunnable();
                 }
             }
